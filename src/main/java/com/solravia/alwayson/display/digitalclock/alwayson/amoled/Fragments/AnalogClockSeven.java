@@ -1,0 +1,187 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.Fragments;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Services.MessageEvent;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.SharePrefs;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.AnalogClockView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Analog clock face with battery, memo and date lines, tinted from SharePrefs and refreshed by
+ * sticky MessageEvent posts.
+ */
+public class AnalogClockSeven extends Fragment {
+
+    View view;
+
+    RelativeLayout linearLayout_clock;
+    SharePrefs sharePrefs_obj;
+
+    FragmentActivity fragmentActivity;
+    AnalogClockView genAna_clock_obj7;
+
+    TextView tvDate;
+    TextView bottomHead;
+    ImageView swipeThumb;
+    TextView txt_battery;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must be a FragmentActivity, or this cast throws ClassCastException.
+        fragmentActivity = (FragmentActivity) context;
+    }
+
+    public AnalogClockSeven() {
+        // Required empty public constructor
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        sharePrefs_obj = new SharePrefs(fragmentActivity);
+        // Registered before onResume, so the isRegistered check there avoids the exception
+        // EventBus throws when the same subscriber registers twice.
+        EventBus.getDefault().register(this);
+        view = inflater.inflate(R.layout.analog_fragseven, container, false);
+        linearLayout_clock = view.findViewById(R.id.linear_clock);
+        txt_battery = (TextView) view.findViewById(R.id.txt_battery);
+        // A level of 9 shows as "9% ", trailing space included.
+        txt_battery.setText(sharePrefs_obj.getBatteryLevel()+"% ");
+        txt_battery.setTextColor(sharePrefs_obj.getClock_color_value());
+        bottomHead = view.findViewById(R.id.bottomHead);
+        Typeface custom_font = Typeface.createFromAsset(fragmentActivity.getAssets(),  "botom_font.ttf");
+        bottomHead.setTypeface(custom_font);
+        bottomHead.setTextColor(sharePrefs_obj.getClock_color_value());
+        swipeThumb =view.findViewById(R.id.swipeThumb);
+        // When no memo is stored, the line is emptied rather than left with layout text.
+        if (sharePrefs_obj.getClock_memo_tetx() != null) {
+            bottomHead.setText(sharePrefs_obj.getClock_memo_tetx());
+
+        } else {
+            bottomHead.setText("");
+        }
+        genAna_clock_obj7 = view.findViewById(R.id.clock7);
+        genAna_clock_obj7.setClock_drawables(R.drawable.analog_clock2,R.drawable.hour_hnd,R.drawable.minute_hnd,R.drawable.needle_clock,true);
+        genAna_clock_obj7.setVisibility(View.VISIBLE);
+        apply_color();
+        tvDate=(TextView)view.findViewById(R.id.tv_date);
+        set_date();
+
+        return view;
+    }
+
+    /**
+     * The sticky subscription replays the most recent MessageEvent on each register, so onResume
+     * brings the face up to date after a stop.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+
+
+        // The event supplies only the memo, and color and battery are reread from SharePrefs.
+        bottomHead.setTextColor(sharePrefs_obj.getClock_color_value());
+
+        txt_battery.setText(sharePrefs_obj.getBatteryLevel()+"% ");
+
+
+        txt_battery.setTextColor(sharePrefs_obj.getClock_color_value());
+
+        apply_color();
+
+        if (event.getMemoChange()!= null) {
+            bottomHead.setText(event.getMemoChange());
+
+        } else {
+            bottomHead.setText("");
+        }
+
+    }
+
+
+    /**
+     * MULTIPLY multiplies each dial pixel by the chosen color, so white takes on that color and
+     * black stays black. This method tints only mDial.
+     */
+    public void apply_color() {
+
+        PorterDuffColorFilter filter = new PorterDuffColorFilter(
+                sharePrefs_obj.getClock_color_value(),
+                PorterDuff.Mode.MULTIPLY);
+
+
+        genAna_clock_obj7.mDial.setColorFilter(filter);
+
+    }
+
+
+    @Override
+    public void onStop() {
+
+        // A stopped face receives no events, and the same guarded call in onDestroyView then has
+        // nothing to do.
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onResume() {
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+        super.onResume();
+    }
+
+
+    /**
+     * Called only from onCreateView, so the date stays fixed until the view is recreated. No
+     * custom typeface is set.
+     */
+    public void set_date() {
+
+        Date date = Calendar.getInstance().getTime();
+
+
+        // Locale.US keeps English names on any device language, so Monday 5 March shows "Mon,05
+        // March".
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM", Locale.US);
+        String dateNmb = dateFormat.format(date);
+        SimpleDateFormat simpleDateformat = new SimpleDateFormat("EE", Locale.US); // the day of the week abbreviated
+
+        String strdayName = simpleDateformat.format(new Date());
+        tvDate.setText(strdayName+","+dateNmb);
+    }
+
+
+}

@@ -1,0 +1,306 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.AnalogClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CircleFontClockStyle;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CustomTextView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.DigiClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.S8Clock;
+
+/**
+ * Holds a typed reference to each view in R.layout.digital_fragthree that this class requires.
+ * Every field is non-null once an instance exists, because bind will not build one while any view
+ * is absent. This layout differs from the sixth one only in needing newDigiVertical and
+ * restDigiClocks in place of newDigiVerticalText and restClocks.
+ */
+public final class DigitalFragthreeBinding implements ViewBinding {
+  /**
+   * Always the view passed to bind, cast to CardView, so the layout's top element must be a
+   * CardView or a subclass of it.
+   */
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final DigiClockView DigitalClock01;
+
+  @NonNull
+  public final TextView bottomHead;
+
+  @NonNull
+  public final AnalogClockView clock;
+
+  @NonNull
+  public final DigiClockView digitalClockShow2;
+
+  @NonNull
+  public final ImageView imgBattery;
+
+  @NonNull
+  public final ImageView imgBattery2;
+
+  @NonNull
+  public final LinearLayout linearClock;
+
+  @NonNull
+  public final RelativeLayout newDigiClock;
+
+  @NonNull
+  public final DigiClockView newDigiVertical;
+
+  @NonNull
+  public final CircleFontClockStyle newDigitalClock;
+
+  @NonNull
+  public final S8Clock newDigitalS8clock;
+
+  @NonNull
+  public final RelativeLayout relBattery;
+
+  @NonNull
+  public final RelativeLayout relBattery2;
+
+  @NonNull
+  public final RelativeLayout relCl;
+
+  @NonNull
+  public final RelativeLayout relDigiCol;
+
+  @NonNull
+  public final RelativeLayout restDigiClocks;
+
+  @NonNull
+  public final CustomTextView tvDate;
+
+  @NonNull
+  public final CustomTextView tvDate2;
+
+  @NonNull
+  public final CustomTextView txtBattery;
+
+  @NonNull
+  public final CustomTextView txtBattery2;
+
+  /**
+   * Private so that instances come only from bind, after every view has been found.
+   */
+  private DigitalFragthreeBinding(@NonNull CardView rootView,
+      @NonNull DigiClockView DigitalClock01, @NonNull TextView bottomHead,
+      @NonNull AnalogClockView clock, @NonNull DigiClockView digitalClockShow2,
+      @NonNull ImageView imgBattery, @NonNull ImageView imgBattery2,
+      @NonNull LinearLayout linearClock, @NonNull RelativeLayout newDigiClock,
+      @NonNull DigiClockView newDigiVertical, @NonNull CircleFontClockStyle newDigitalClock,
+      @NonNull S8Clock newDigitalS8clock, @NonNull RelativeLayout relBattery,
+      @NonNull RelativeLayout relBattery2, @NonNull RelativeLayout relCl,
+      @NonNull RelativeLayout relDigiCol, @NonNull RelativeLayout restDigiClocks,
+      @NonNull CustomTextView tvDate, @NonNull CustomTextView tvDate2,
+      @NonNull CustomTextView txtBattery, @NonNull CustomTextView txtBattery2) {
+    this.rootView = rootView;
+    this.DigitalClock01 = DigitalClock01;
+    this.bottomHead = bottomHead;
+    this.clock = clock;
+    this.digitalClockShow2 = digitalClockShow2;
+    this.imgBattery = imgBattery;
+    this.imgBattery2 = imgBattery2;
+    this.linearClock = linearClock;
+    this.newDigiClock = newDigiClock;
+    this.newDigiVertical = newDigiVertical;
+    this.newDigitalClock = newDigitalClock;
+    this.newDigitalS8clock = newDigitalS8clock;
+    this.relBattery = relBattery;
+    this.relBattery2 = relBattery2;
+    this.relCl = relCl;
+    this.relDigiCol = relDigiCol;
+    this.restDigiClocks = restDigiClocks;
+    this.tvDate = tvDate;
+    this.tvDate2 = tvDate2;
+    this.txtBattery = txtBattery;
+    this.txtBattery2 = txtBattery2;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes have nothing to build LayoutParams from and are
+   * lost. Pass a parent to keep them.
+   */
+  @NonNull
+  public static DigitalFragthreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DigitalFragthreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is always left off here, because the inflater would otherwise return the parent
+    // rather than the layout root that bind expects.
+    View root = inflater.inflate(R.layout.digital_fragthree, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent; with null this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds each required view beneath rootView in a fixed order and stops at the first one that is
+   * absent. A view found under a required id but of another type fails with ClassCastException at
+   * the assignment.
+   */
+  @NonNull
+  public static DigitalFragthreeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // id is set before every lookup, so a break leaves it at the id that was not found. For
+      // example, if restDigiClocks is the first absent view, the message names restDigiClocks.
+      id = R.id.DigitalClock01;
+      DigiClockView DigitalClock01 = ViewBindings.findChildViewById(rootView, id);
+      if (DigitalClock01 == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomHead;
+      TextView bottomHead = ViewBindings.findChildViewById(rootView, id);
+      if (bottomHead == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      AnalogClockView clock = ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.digitalClock_show2;
+      DigiClockView digitalClockShow2 = ViewBindings.findChildViewById(rootView, id);
+      if (digitalClockShow2 == null) {
+        break missingId;
+      }
+
+      id = R.id.img_battery;
+      ImageView imgBattery = ViewBindings.findChildViewById(rootView, id);
+      if (imgBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.img_battery2;
+      ImageView imgBattery2 = ViewBindings.findChildViewById(rootView, id);
+      if (imgBattery2 == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_clock;
+      LinearLayout linearClock = ViewBindings.findChildViewById(rootView, id);
+      if (linearClock == null) {
+        break missingId;
+      }
+
+      id = R.id.newDigiClock;
+      RelativeLayout newDigiClock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigiClock == null) {
+        break missingId;
+      }
+
+      id = R.id.newDigiVertical;
+      DigiClockView newDigiVertical = ViewBindings.findChildViewById(rootView, id);
+      if (newDigiVertical == null) {
+        break missingId;
+      }
+
+      id = R.id.new_digital_clock;
+      CircleFontClockStyle newDigitalClock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigitalClock == null) {
+        break missingId;
+      }
+
+      id = R.id.new_digital_S8clock;
+      S8Clock newDigitalS8clock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigitalS8clock == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_battery;
+      RelativeLayout relBattery = ViewBindings.findChildViewById(rootView, id);
+      if (relBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_battery2;
+      RelativeLayout relBattery2 = ViewBindings.findChildViewById(rootView, id);
+      if (relBattery2 == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_cl;
+      RelativeLayout relCl = ViewBindings.findChildViewById(rootView, id);
+      if (relCl == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_digi_col;
+      RelativeLayout relDigiCol = ViewBindings.findChildViewById(rootView, id);
+      if (relDigiCol == null) {
+        break missingId;
+      }
+
+      id = R.id.restDigiClocks;
+      RelativeLayout restDigiClocks = ViewBindings.findChildViewById(rootView, id);
+      if (restDigiClocks == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date2;
+      CustomTextView tvDate2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate2 == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_battery;
+      CustomTextView txtBattery = ViewBindings.findChildViewById(rootView, id);
+      if (txtBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_battery2;
+      CustomTextView txtBattery2 = ViewBindings.findChildViewById(rootView, id);
+      if (txtBattery2 == null) {
+        break missingId;
+      }
+
+      // This cast runs only once all children are found, so a root that is not a CardView fails
+      // here with ClassCastException.
+      return new DigitalFragthreeBinding((CardView) rootView, DigitalClock01, bottomHead, clock,
+          digitalClockShow2, imgBattery, imgBattery2, linearClock, newDigiClock, newDigiVertical,
+          newDigitalClock, newDigitalS8clock, relBattery, relBattery2, relCl, relDigiCol,
+          restDigiClocks, tvDate, tvDate2, txtBattery, txtBattery2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the full resource name, in the form package:type/entry.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,272 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.AnalogClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CircleFontClockStyle;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CustomTextView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.DigiClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.S8Clock;
+
+/**
+ * Holds typed references to the views of fragment_analog_clock_sixteen, looked up once so callers
+ * need no findViewById. Instances are made only by bind, directly or through inflate.
+ */
+public final class FragmentAnalogClockSixteenBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final DigiClockView DigitalClock01;
+
+  @NonNull
+  public final TextView bottomHead;
+
+  @NonNull
+  public final AnalogClockView clock;
+
+  @NonNull
+  public final AnalogClockView clock5;
+
+  @NonNull
+  public final AnalogClockView clock6;
+
+  @NonNull
+  public final AnalogClockView clock7;
+
+  @NonNull
+  public final LinearLayout dateArea;
+
+  @NonNull
+  public final DigiClockView digitalClockShow2;
+
+  @NonNull
+  public final ImageView imgBattery;
+
+  @NonNull
+  public final RelativeLayout linearClock;
+
+  @NonNull
+  public final CircleFontClockStyle newDigitalClock;
+
+  @NonNull
+  public final S8Clock newDigitalS8clock;
+
+  @NonNull
+  public final RelativeLayout relBattery;
+
+  @NonNull
+  public final RelativeLayout relCl;
+
+  @NonNull
+  public final ImageView swipeThumb;
+
+  @NonNull
+  public final CustomTextView tvDate;
+
+  @NonNull
+  public final CustomTextView txtBattery;
+
+  /**
+   * Private so that every instance passes through bind, which returns only after all eighteen
+   * views were found, so no field is ever null.
+   */
+  private FragmentAnalogClockSixteenBinding(@NonNull CardView rootView,
+      @NonNull DigiClockView DigitalClock01, @NonNull TextView bottomHead,
+      @NonNull AnalogClockView clock, @NonNull AnalogClockView clock5,
+      @NonNull AnalogClockView clock6, @NonNull AnalogClockView clock7,
+      @NonNull LinearLayout dateArea, @NonNull DigiClockView digitalClockShow2,
+      @NonNull ImageView imgBattery, @NonNull RelativeLayout linearClock,
+      @NonNull CircleFontClockStyle newDigitalClock, @NonNull S8Clock newDigitalS8clock,
+      @NonNull RelativeLayout relBattery, @NonNull RelativeLayout relCl,
+      @NonNull ImageView swipeThumb, @NonNull CustomTextView tvDate,
+      @NonNull CustomTextView txtBattery) {
+    this.rootView = rootView;
+    this.DigitalClock01 = DigitalClock01;
+    this.bottomHead = bottomHead;
+    this.clock = clock;
+    this.clock5 = clock5;
+    this.clock6 = clock6;
+    this.clock7 = clock7;
+    this.dateArea = dateArea;
+    this.digitalClockShow2 = digitalClockShow2;
+    this.imgBattery = imgBattery;
+    this.linearClock = linearClock;
+    this.newDigitalClock = newDigitalClock;
+    this.newDigitalS8clock = newDigitalS8clock;
+    this.relBattery = relBattery;
+    this.relCl = relCl;
+    this.swipeThumb = swipeThumb;
+    this.tvDate = tvDate;
+    this.txtBattery = txtBattery;
+  }
+
+  /**
+   * This is the CardView the layout was inflated into; bind casts the given root to it.
+   */
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent the inflater has nothing to build layout params from, so the root element's
+   * layout_ attributes are dropped and the view is attached nowhere.
+   */
+  @NonNull
+  public static FragmentAnalogClockSixteenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Precondition: parent must be non-null when attachToParent is true, since it is dereferenced to
+   * add the root.
+   */
+  @NonNull
+  public static FragmentAnalogClockSixteenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attachToRoot false, so the root takes layout params from parent while
+    // inflate returns the root itself rather than parent, as bind requires.
+    View root = inflater.inflate(R.layout.fragment_analog_clock_sixteen, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Every listed view is required. Lookups run in field order and the first absent one ends the
+   * search, so only that id is reported even if several are missing. A root that is not a CardView
+   * throws ClassCastException at the constructor call.
+   */
+  @NonNull
+  public static FragmentAnalogClockSixteenBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.DigitalClock01;
+      DigiClockView DigitalClock01 = ViewBindings.findChildViewById(rootView, id);
+      if (DigitalClock01 == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomHead;
+      TextView bottomHead = ViewBindings.findChildViewById(rootView, id);
+      if (bottomHead == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      AnalogClockView clock = ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.clock5;
+      AnalogClockView clock5 = ViewBindings.findChildViewById(rootView, id);
+      if (clock5 == null) {
+        break missingId;
+      }
+
+      id = R.id.clock6;
+      AnalogClockView clock6 = ViewBindings.findChildViewById(rootView, id);
+      if (clock6 == null) {
+        break missingId;
+      }
+
+      id = R.id.clock7;
+      AnalogClockView clock7 = ViewBindings.findChildViewById(rootView, id);
+      if (clock7 == null) {
+        break missingId;
+      }
+
+      id = R.id.dateArea;
+      LinearLayout dateArea = ViewBindings.findChildViewById(rootView, id);
+      if (dateArea == null) {
+        break missingId;
+      }
+
+      id = R.id.digitalClock_show2;
+      DigiClockView digitalClockShow2 = ViewBindings.findChildViewById(rootView, id);
+      if (digitalClockShow2 == null) {
+        break missingId;
+      }
+
+      id = R.id.img_battery;
+      ImageView imgBattery = ViewBindings.findChildViewById(rootView, id);
+      if (imgBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_clock;
+      RelativeLayout linearClock = ViewBindings.findChildViewById(rootView, id);
+      if (linearClock == null) {
+        break missingId;
+      }
+
+      id = R.id.new_digital_clock;
+      CircleFontClockStyle newDigitalClock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigitalClock == null) {
+        break missingId;
+      }
+
+      id = R.id.new_digital_S8clock;
+      S8Clock newDigitalS8clock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigitalS8clock == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_battery;
+      RelativeLayout relBattery = ViewBindings.findChildViewById(rootView, id);
+      if (relBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_cl;
+      RelativeLayout relCl = ViewBindings.findChildViewById(rootView, id);
+      if (relCl == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeThumb;
+      ImageView swipeThumb = ViewBindings.findChildViewById(rootView, id);
+      if (swipeThumb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_battery;
+      CustomTextView txtBattery = ViewBindings.findChildViewById(rootView, id);
+      if (txtBattery == null) {
+        break missingId;
+      }
+
+      return new FragmentAnalogClockSixteenBinding((CardView) rootView, DigitalClock01, bottomHead,
+          clock, clock5, clock6, clock7, dateArea, digitalClockShow2, imgBattery, linearClock,
+          newDigitalClock, newDigitalS8clock, relBattery, relCl, swipeThumb, tvDate, txtBattery);
+    }
+    // Turns the numeric id into its package:type/name form so the message names the view in the
+    // layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,238 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.AnalogClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CircleFontClockStyle;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CustomTextView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.DigiClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.NewClockLayout4;
+
+/**
+ * Holds typed references to the fourteen required views of the fragment_digital_clock_sixteen
+ * layout, whose root is a CardView. Every field is final and set once from bind, so none of them
+ * is null after construction.
+ */
+public final class FragmentDigitalClockSixteenBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final DigiClockView DigitalClock01;
+
+  @NonNull
+  public final TextView bottomHead;
+
+  @NonNull
+  public final AnalogClockView clock;
+
+  @NonNull
+  public final DigiClockView digitalClockShow2;
+
+  @NonNull
+  public final ImageView imgBattery;
+
+  @NonNull
+  public final LinearLayout linearClock;
+
+  @NonNull
+  public final NewClockLayout4 newClockLayout4;
+
+  @NonNull
+  public final CircleFontClockStyle newDigitalClock;
+
+  @NonNull
+  public final RelativeLayout relBattery;
+
+  @NonNull
+  public final RelativeLayout relCl;
+
+  @NonNull
+  public final RelativeLayout relDigiCol;
+
+  @NonNull
+  public final ImageView swipeThumb;
+
+  @NonNull
+  public final CustomTextView tvDate;
+
+  @NonNull
+  public final CustomTextView txtBattery;
+
+  /**
+   * Private so that instances come only from bind, which has already checked every argument for
+   * null.
+   */
+  private FragmentDigitalClockSixteenBinding(@NonNull CardView rootView,
+      @NonNull DigiClockView DigitalClock01, @NonNull TextView bottomHead,
+      @NonNull AnalogClockView clock, @NonNull DigiClockView digitalClockShow2,
+      @NonNull ImageView imgBattery, @NonNull LinearLayout linearClock,
+      @NonNull NewClockLayout4 newClockLayout4, @NonNull CircleFontClockStyle newDigitalClock,
+      @NonNull RelativeLayout relBattery, @NonNull RelativeLayout relCl,
+      @NonNull RelativeLayout relDigiCol, @NonNull ImageView swipeThumb,
+      @NonNull CustomTextView tvDate, @NonNull CustomTextView txtBattery) {
+    this.rootView = rootView;
+    this.DigitalClock01 = DigitalClock01;
+    this.bottomHead = bottomHead;
+    this.clock = clock;
+    this.digitalClockShow2 = digitalClockShow2;
+    this.imgBattery = imgBattery;
+    this.linearClock = linearClock;
+    this.newClockLayout4 = newClockLayout4;
+    this.newDigitalClock = newDigitalClock;
+    this.relBattery = relBattery;
+    this.relCl = relCl;
+    this.relDigiCol = relDigiCol;
+    this.swipeThumb = swipeThumb;
+    this.tvDate = tvDate;
+    this.txtBattery = txtBattery;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root is not attached and its layout params are not generated
+   * from any parent.
+   */
+  @NonNull
+  public static FragmentDigitalClockSixteenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDigitalClockSixteenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached. With true, inflate would return the parent rather than the new
+    // root, and bind would then do the id lookups and the cast on the wrong view.
+    View root = inflater.inflate(R.layout.fragment_digital_clock_sixteen, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the CardView root of this layout. Any other view either fails one of the
+   * lookups below or fails the cast at the end.
+   */
+  @NonNull
+  public static FragmentDigitalClockSixteenBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // The id is set before each lookup so that a break leaves it naming the view that was
+      // absent. When several views are missing, this order decides which one gets reported.
+      id = R.id.DigitalClock01;
+      DigiClockView DigitalClock01 = ViewBindings.findChildViewById(rootView, id);
+      if (DigitalClock01 == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomHead;
+      TextView bottomHead = ViewBindings.findChildViewById(rootView, id);
+      if (bottomHead == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      AnalogClockView clock = ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.digitalClock_show2;
+      DigiClockView digitalClockShow2 = ViewBindings.findChildViewById(rootView, id);
+      if (digitalClockShow2 == null) {
+        break missingId;
+      }
+
+      id = R.id.img_battery;
+      ImageView imgBattery = ViewBindings.findChildViewById(rootView, id);
+      if (imgBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_clock;
+      LinearLayout linearClock = ViewBindings.findChildViewById(rootView, id);
+      if (linearClock == null) {
+        break missingId;
+      }
+
+      id = R.id.new_clock_layout4;
+      NewClockLayout4 newClockLayout4 = ViewBindings.findChildViewById(rootView, id);
+      if (newClockLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id.new_digital_clock;
+      CircleFontClockStyle newDigitalClock = ViewBindings.findChildViewById(rootView, id);
+      if (newDigitalClock == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_battery;
+      RelativeLayout relBattery = ViewBindings.findChildViewById(rootView, id);
+      if (relBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_cl;
+      RelativeLayout relCl = ViewBindings.findChildViewById(rootView, id);
+      if (relCl == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_digi_col;
+      RelativeLayout relDigiCol = ViewBindings.findChildViewById(rootView, id);
+      if (relDigiCol == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeThumb;
+      ImageView swipeThumb = ViewBindings.findChildViewById(rootView, id);
+      if (swipeThumb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_battery;
+      CustomTextView txtBattery = ViewBindings.findChildViewById(rootView, id);
+      if (txtBattery == null) {
+        break missingId;
+      }
+
+      // The cast runs only after all fourteen lookups succeed, and it throws ClassCastException if
+      // rootView is not a CardView.
+      return new FragmentDigitalClockSixteenBinding((CardView) rootView, DigitalClock01, bottomHead,
+          clock, digitalClockShow2, imgBattery, linearClock, newClockLayout4, newDigitalClock,
+          relBattery, relCl, relDigiCol, swipeThumb, tvDate, txtBattery);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

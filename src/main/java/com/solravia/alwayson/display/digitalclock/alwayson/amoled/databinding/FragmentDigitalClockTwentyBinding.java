@@ -1,0 +1,245 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.AnalogClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CircleFontClockStyle;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CustomTextView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.DigiClockView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.NewClockLayout4;
+
+/**
+ * Typed handles to the views of fragment_digital_clock_twenty. The field set matches the tweleve
+ * binding, but the views come from a different layout resource.
+ */
+public final class FragmentDigitalClockTwentyBinding implements ViewBinding {
+    /**
+     * bind casts the layout root to CardView, so the top element of this layout must remain a
+     * CardView.
+     */
+    @NonNull
+    private final CardView rootView;
+
+    @NonNull
+    public final DigiClockView DigitalClock01;
+
+    @NonNull
+    public final TextView bottomHead;
+
+    @NonNull
+    public final AnalogClockView clock;
+
+    /**
+     * Same type as DigitalClock01. Only the id decides which clock view lands in which field.
+     */
+    @NonNull
+    public final DigiClockView digitalClockShow2;
+
+    @NonNull
+    public final ImageView imgBattery;
+
+    @NonNull
+    public final LinearLayout linearClock;
+
+    @NonNull
+    public final NewClockLayout4 newClockLayout4;
+
+    @NonNull
+    public final CircleFontClockStyle newDigitalClock;
+
+    @NonNull
+    public final RelativeLayout relBattery;
+
+    @NonNull
+    public final RelativeLayout relCl;
+
+    @NonNull
+    public final RelativeLayout relDigiCol;
+
+    @NonNull
+    public final ImageView swipeThumb;
+
+    @NonNull
+    public final CustomTextView tvDate;
+
+    @NonNull
+    public final CustomTextView txtBattery;
+
+    /**
+     * Private, so every instance passes through bind and holds no null view.
+     */
+    private FragmentDigitalClockTwentyBinding(@NonNull CardView rootView,
+            @NonNull DigiClockView DigitalClock01, @NonNull TextView bottomHead,
+            @NonNull AnalogClockView clock, @NonNull DigiClockView digitalClockShow2,
+            @NonNull ImageView imgBattery, @NonNull LinearLayout linearClock,
+            @NonNull NewClockLayout4 newClockLayout4,
+            @NonNull CircleFontClockStyle newDigitalClock, @NonNull RelativeLayout relBattery,
+            @NonNull RelativeLayout relCl, @NonNull RelativeLayout relDigiCol,
+            @NonNull ImageView swipeThumb, @NonNull CustomTextView tvDate,
+            @NonNull CustomTextView txtBattery) {
+        this.rootView = rootView;
+        this.DigitalClock01 = DigitalClock01;
+        this.bottomHead = bottomHead;
+        this.clock = clock;
+        this.digitalClockShow2 = digitalClockShow2;
+        this.imgBattery = imgBattery;
+        this.linearClock = linearClock;
+        this.newClockLayout4 = newClockLayout4;
+        this.newDigitalClock = newDigitalClock;
+        this.relBattery = relBattery;
+        this.relCl = relCl;
+        this.relDigiCol = relDigiCol;
+        this.swipeThumb = swipeThumb;
+        this.tvDate = tvDate;
+        this.txtBattery = txtBattery;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root's layout_ attributes are not resolved against any
+     * container.
+     */
+    @NonNull
+    public static FragmentDigitalClockTwentyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * If attachToParent is true, parent must not be null, because addView is called on it.
+     */
+    @NonNull
+    public static FragmentDigitalClockTwentyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attach false and then added by hand. This way bind always gets the layout
+        // root, while parent still supplies layout params.
+        View root = inflater.inflate(R.layout.fragment_digital_clock_twenty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentDigitalClockTwentyBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so the first missing view can be reported.
+        int id;
+        // Each failed lookup jumps past the return to the error path, with id naming the view that
+        // was not found.
+        missingId: {
+            // The order of these lookups decides which id is reported when more than one view is
+            // missing.
+            id = R.id.DigitalClock01;
+            // The assigned type is checked here. An element of another class in the layout throws
+            // ClassCastException, not the missing-view exception.
+            DigiClockView DigitalClock01 = ViewBindings.findChildViewById(rootView, id);
+            if (DigitalClock01 == null) {
+                break missingId;
+            }
+
+            id = R.id.bottomHead;
+            TextView bottomHead = ViewBindings.findChildViewById(rootView, id);
+            if (bottomHead == null) {
+                break missingId;
+            }
+
+            id = R.id.clock;
+            AnalogClockView clock = ViewBindings.findChildViewById(rootView, id);
+            if (clock == null) {
+                break missingId;
+            }
+
+            id = R.id.digitalClock_show2;
+            DigiClockView digitalClockShow2 = ViewBindings.findChildViewById(rootView, id);
+            if (digitalClockShow2 == null) {
+                break missingId;
+            }
+
+            id = R.id.img_battery;
+            ImageView imgBattery = ViewBindings.findChildViewById(rootView, id);
+            if (imgBattery == null) {
+                break missingId;
+            }
+
+            id = R.id.linear_clock;
+            LinearLayout linearClock = ViewBindings.findChildViewById(rootView, id);
+            if (linearClock == null) {
+                break missingId;
+            }
+
+            id = R.id.new_clock_layout4;
+            NewClockLayout4 newClockLayout4 = ViewBindings.findChildViewById(rootView, id);
+            if (newClockLayout4 == null) {
+                break missingId;
+            }
+
+            id = R.id.new_digital_clock;
+            CircleFontClockStyle newDigitalClock = ViewBindings.findChildViewById(rootView, id);
+            if (newDigitalClock == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_battery;
+            RelativeLayout relBattery = ViewBindings.findChildViewById(rootView, id);
+            if (relBattery == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_cl;
+            RelativeLayout relCl = ViewBindings.findChildViewById(rootView, id);
+            if (relCl == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_digi_col;
+            RelativeLayout relDigiCol = ViewBindings.findChildViewById(rootView, id);
+            if (relDigiCol == null) {
+                break missingId;
+            }
+
+            id = R.id.swipeThumb;
+            ImageView swipeThumb = ViewBindings.findChildViewById(rootView, id);
+            if (swipeThumb == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_date;
+            CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+            if (tvDate == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_battery;
+            CustomTextView txtBattery = ViewBindings.findChildViewById(rootView, id);
+            if (txtBattery == null) {
+                break missingId;
+            }
+
+            // The CardView cast is checked only after every child lookup has succeeded.
+            return new FragmentDigitalClockTwentyBinding((CardView) rootView, DigitalClock01,
+                    bottomHead, clock, digitalClockShow2, imgBattery, linearClock, newClockLayout4,
+                    newDigitalClock, relBattery, relCl, relDigiCol, swipeThumb, tvDate, txtBattery);
+        }
+        // The resource name looks like "package:id/entry". An id without a name in these resources
+        // makes this call throw Resources.NotFoundException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,153 @@
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.CustomTextView;
+import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Views.DigiClockView;
+
+/**
+ * Typed handles to the views of layout11. The same seven fields as layout10 are bound, so both
+ * layouts must define all of these ids.
+ */
+public final class Layout11Binding implements ViewBinding {
+    /**
+     * bind casts the root to CardView, so layout11's top element must stay a CardView.
+     */
+    @NonNull
+    private final CardView rootView;
+
+    @NonNull
+    public final TextView bottomHead;
+
+    @NonNull
+    public final ImageView imgBattery;
+
+    @NonNull
+    public final LinearLayout linearClock;
+
+    @NonNull
+    public final DigiClockView liveTime;
+
+    @NonNull
+    public final RelativeLayout relBattery;
+
+    @NonNull
+    public final CustomTextView tvDate;
+
+    @NonNull
+    public final CustomTextView txtBattery;
+
+    private Layout11Binding(@NonNull CardView rootView, @NonNull TextView bottomHead,
+            @NonNull ImageView imgBattery, @NonNull LinearLayout linearClock,
+            @NonNull DigiClockView liveTime, @NonNull RelativeLayout relBattery,
+            @NonNull CustomTextView tvDate, @NonNull CustomTextView txtBattery) {
+        this.rootView = rootView;
+        this.bottomHead = bottomHead;
+        this.imgBattery = imgBattery;
+        this.linearClock = linearClock;
+        this.liveTime = liveTime;
+        this.relBattery = relBattery;
+        this.tvDate = tvDate;
+        this.txtBattery = txtBattery;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
+    }
+
+    /**
+     * No parent is given, so the root's layout_ attributes have nothing to resolve against.
+     */
+    @NonNull
+    public static Layout11Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflated unattached and added by hand, so bind gets the layout root. parent must not be null
+     * when attachToParent is true.
+     */
+    @NonNull
+    public static Layout11Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Layout11Binding bind(@NonNull View rootView) {
+        // Each lookup records its id so the first missing view can be reported.
+        int id;
+        // Each lookup stores its id first, so a break leaves id naming the first missing view in
+        // this order.
+        missingId: {
+            id = R.id.bottomHead;
+            TextView bottomHead = ViewBindings.findChildViewById(rootView, id);
+            if (bottomHead == null) {
+                break missingId;
+            }
+
+            id = R.id.img_battery;
+            ImageView imgBattery = ViewBindings.findChildViewById(rootView, id);
+            if (imgBattery == null) {
+                break missingId;
+            }
+
+            id = R.id.linear_clock;
+            LinearLayout linearClock = ViewBindings.findChildViewById(rootView, id);
+            if (linearClock == null) {
+                break missingId;
+            }
+
+            id = R.id.liveTime;
+            // An element of another class under this id throws ClassCastException at this
+            // assignment.
+            DigiClockView liveTime = ViewBindings.findChildViewById(rootView, id);
+            if (liveTime == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_battery;
+            RelativeLayout relBattery = ViewBindings.findChildViewById(rootView, id);
+            if (relBattery == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_date;
+            CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+            if (tvDate == null) {
+                break missingId;
+            }
+
+            id = R.id.txt_battery;
+            CustomTextView txtBattery = ViewBindings.findChildViewById(rootView, id);
+            if (txtBattery == null) {
+                break missingId;
+            }
+
+            // The CardView cast happens only once every child has been found.
+            return new Layout11Binding((CardView) rootView, bottomHead, imgBattery, linearClock,
+                    liveTime, relBattery, tvDate, txtBattery);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
