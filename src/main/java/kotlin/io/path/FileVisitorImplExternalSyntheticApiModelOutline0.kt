@@ -7,6 +7,7 @@ import android.transition.PathMotion
 import android.view.ViewOutlineProvider
 import android.view.ViewStructure
 import android.view.WindowInsets
+import android.widget.FrameLayout
 import android.view.autofill.AutofillId
 
 import com.google.android.material.appbar.AppBarLayout
@@ -14,7 +15,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.navigation.NavigationBarItemView
-import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.transition.platform.MaterialContainerTransform
 import com.solravia.alwayson.display.digitalclock.alwayson.amoled.Activities.AmoledActivity
@@ -62,7 +62,7 @@ object `FileVisitorImpl$$ExternalSyntheticApiModelOutline0` {
      * getRootWindowInsets needs API 23 and returns null while the view is detached.
      */
     @JvmStatic
-    fun m(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+    fun m(snackbarBaseLayout: FrameLayout): WindowInsets? {
         return snackbarBaseLayout.getRootWindowInsets()
     }
 

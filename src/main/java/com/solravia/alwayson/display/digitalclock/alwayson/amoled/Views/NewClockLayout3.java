@@ -36,7 +36,7 @@ public class NewClockLayout3 extends LinearLayout {
      * One typeface and one color i go to all four fields. f sets the hour, minute and colon sizes
      * in sp, but the AM/PM field stays at 40 sp whatever f is.
      */
-    public void set_newdigital_clock(float f, int i, Typeface typeface) {
+    public void set_newdigital_clock(int f, int i, Typeface typeface) {
         TextView text_digital_min = findViewById(R.id.txt_digital_min);
         TextView tv_hour = findViewById(R.id.digital_hour);
         TextView tv_aa = findViewById(R.id.txt_digital_day);

@@ -36,7 +36,7 @@ public class NewClockLayout4 extends LinearLayout {
      * f sizes only the hour and minute. The day (AM/PM) field and the colon are pinned at 30 sp
      * and do not scale with f.
      */
-    public void set_newdigital_clock(float f, int i, Typeface typeface) {
+    public void set_newdigital_clock(int f, int i, Typeface typeface) {
         TextView text_digital_min = findViewById(R.id.txt_digital_min);
         TextView tv_hour = findViewById(R.id.digital_hour);
         TextView tv_day = findViewById(R.id.txt_digital_day);

@@ -34,7 +34,7 @@ public class NewClockLayout5 extends LinearLayout {
      * The local names do not match their ids: sec_card holds the minute view and min_card holds
      * the hour view.
      */
-    public void set_newdigital_clock(float f, int i, Typeface typeface) {
+    public void set_newdigital_clock(int f, int i, Typeface typeface) {
 
         TextView sec_card = findViewById(R.id.txt_digital_min);
         TextView min_card = findViewById(R.id.digital_hour);

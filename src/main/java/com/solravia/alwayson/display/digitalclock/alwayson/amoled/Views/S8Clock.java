@@ -36,7 +36,7 @@ public class S8Clock extends RelativeLayout {
      * Styles only the hour and minute views. The AM/PM and date views keep whatever look layout39
      * gives them.
      */
-    public void set_newdigital_clock(float f, int i, Typeface typeface) {
+    public void set_newdigital_clock(int f, int i, Typeface typeface) {
         ((TextView) findViewById(R.id.txt_digital_min)).setTypeface(typeface);
         ((TextView) findViewById(R.id.digital_hour)).setTypeface(typeface);
         ((TextView) findViewById(R.id.txt_digital_min)).setTextColor(i);

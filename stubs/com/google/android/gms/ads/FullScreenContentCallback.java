@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which the package
+// registries here do not serve in a usable version. Written from this app's call sites: no ad ever
+// loads; every load reports failure through the callback it was given.
+package com.google.android.gms.ads;
+
+/** Never called here: no full-screen ad ever loads, so none is shown. */
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
