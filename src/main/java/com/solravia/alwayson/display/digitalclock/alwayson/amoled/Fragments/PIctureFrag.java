@@ -119,9 +119,9 @@ public class PIctureFrag extends Fragment {
     }
 
     /**
-     * Besides the colours, battery and memo, as on the other picture pages, an apply of this page
-     * (PictureClocks has stored clock 21 before posting) saves the picture as Base64, or "default"
-     * when none is picked.
+     * Besides the colours, battery and memo, as on the other picture pages, the "apply" event
+     * (posted by PictureClocks after it stores the clock, 21 for this page) saves the picture as
+     * Base64, or "default" when none is picked.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
@@ -134,7 +134,7 @@ public class PIctureFrag extends Fragment {
         } else {
             binding.bottomHead.setText("");
         }
-        if ("apply".equals(event.getApply_Image()) && sharePrefs_obj.getClok_selected_number() == 21) {
+        if ("apply".equals(event.getApply_Image())) {
             if (picture != null) {
                 ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                 picture.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
@@ -142,9 +142,6 @@ public class PIctureFrag extends Fragment {
             } else {
                 sharePrefs_obj.setSavePicture("default");
             }
-            // Handled once: a later page of this kind must not replay it and overwrite the
-            // saved picture with its own empty one.
-            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
