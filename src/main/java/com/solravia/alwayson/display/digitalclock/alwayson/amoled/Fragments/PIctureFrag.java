@@ -142,6 +142,8 @@ public class PIctureFrag extends Fragment {
             } else {
                 sharePrefs_obj.setSavePicture("default");
             }
+            // Saved once: a later register (onResume, a new page) must not replay it over the picture.
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
