@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Clock face on new_clock_layout1 with hour, colon, minute and AM/PM fields and a date line whose
  * text the caller supplies. While attached it refreshes itself every second, since nothing else
- * refreshes it on the always-on screen (style 101).
+ * refreshes it on the always-on screen (styles 101 and 102).
  */
 public class NewClockLayout1 extends LinearLayout {
 
@@ -33,11 +33,16 @@ public class NewClockLayout1 extends LinearLayout {
     };
 
     public NewClockLayout1(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, R.layout.new_clock_layout1);
+    }
+
+    /** NewClockLayout2 is the same face on new_clock_layout2. */
+    protected NewClockLayout1(Context context, AttributeSet attributeSet, int layout) {
         super(context, attributeSet);
         this.context = context;
         // Inflated without a parent and added as the only child, so the lookups below search
         // this tree.
-        addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.new_clock_layout1, null));
+        addView(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layout, null));
         this.mCalendar = new Time();
     }
 
