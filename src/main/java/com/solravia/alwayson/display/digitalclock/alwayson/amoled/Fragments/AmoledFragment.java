@@ -392,13 +392,12 @@ public class AmoledFragment extends Fragment {
     }
 
     public void check_s7() {
-        // Clock 0 hides the battery row and date. This runs after checks_conditions, so it
-        // overrides that method's battery visibility.
+        // Clock 0 hides the battery row and date. This runs after checks_conditions, so for clock 0
+        // it overrides that method's battery visibility; other clocks keep the battery switch's.
         if (sharePrefs_obj.getClok_selected_number() == 0) {
             relBattery.setVisibility(View.GONE);
             tvDate.setVisibility(View.GONE);
         } else {
-            relBattery.setVisibility(View.VISIBLE);
             tvDate.setVisibility(View.VISIBLE);
         }
     }
