@@ -104,10 +104,6 @@ public class AmoledScreenTest {
         stroke(a, t + 150, 100, 100);
     }
 
-    private static void fling(Activity a) {
-        stroke(a, SystemClock.uptimeMillis(), 100, 300, 500);
-    }
-
     private void broadcast(Intent intent) {
         app.sendBroadcast(intent);
         ShadowLooper.idleMainLooper();
@@ -228,6 +224,8 @@ public class AmoledScreenTest {
             assertEquals(side == 0, a.findViewById(R.id.ll_left).isShown());
             assertEquals(side == 1, a.findViewById(R.id.ll_right).isShown());
             assertFalse(text(a, side == 0 ? R.id.DigitalClockl : R.id.DigitalClockr).isEmpty());
+            doubleTap(a); // SideClock closes on the same gestures
+            assertTrue(a.isFinishing());
         }
     }
 
@@ -239,7 +237,7 @@ public class AmoledScreenTest {
         AmoledActivity a = screen(4);
         tap(a);
         doubleTap(a);
-        fling(a);
+        stroke(a, SystemClock.uptimeMillis(), 100, 300, 500); // fling
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(a.isFinishing());
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
@@ -253,7 +251,7 @@ public class AmoledScreenTest {
         prefs.setSingle_tap(false);
         prefs.setFiling_tap(true);
         a = screen(4);
-        fling(a);
+        stroke(a, SystemClock.uptimeMillis(), 100, 300, 500);
         assertTrue(a.isFinishing());
     }
 
