@@ -7,8 +7,8 @@ import android.transition.PathMotion
 import android.view.ViewOutlineProvider
 import android.view.ViewStructure
 import android.view.WindowInsets
-import android.widget.FrameLayout
 import android.view.autofill.AutofillId
+import android.widget.FrameLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
