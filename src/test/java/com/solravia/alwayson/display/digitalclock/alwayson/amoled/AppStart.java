@@ -28,7 +28,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start: runs the app from the manifest's launcher activity as a user does on first run and writes a PNG of
- * each screen it reaches to target/screens/ (mvn -B test -Dtest=AppStart).
+ * each screen it reaches to target/screens/, the permission screen before and after the grants
+ * (mvn -B test -Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,7 @@ public class AppStart {
                 shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
                 ShadowSettings.setCanDrawOverlays(true);
                 controller.pause().resume();
+                screenshot(activity, new File(dir, step + "-" + type.getSimpleName() + "-granted.png"));
                 activity.findViewById(R.id.continueBtn).performClick();
             }
             ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
