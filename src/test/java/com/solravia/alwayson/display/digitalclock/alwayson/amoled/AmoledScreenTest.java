@@ -64,7 +64,7 @@ public class AmoledScreenTest {
     private final SharePrefs prefs = new SharePrefs(app);
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
-    /** Also ends AmoledFragment's refresh thread (clocks 0 and 1). */
+    /** Also ends AmoledFragment's refresh thread (clocks 0, 1 and from 101 on). */
     @After
     public void destroyScreens() {
         for (ActivityController<? extends Activity> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
@@ -290,8 +290,8 @@ public class AmoledScreenTest {
         assertTrue(a.isFinishing());
     }
 
-    // Issue 4: clocks 0, 1, 101, 2 (TextClock) and 4 (analog) show the time; 101, 2 and 4 move on with the clock.
-    // 0 and 1 are refreshed by AmoledFragment's thread every 10 s of real time; 1 reads the machine's clock.
+    // Issue 4: clocks 0, 1, 101, 2 (TextClock) and 4 (analog) show the time; 2 and 4 move on with the clock.
+    // 0, 1 and 101 are refreshed by AmoledFragment's thread every 10 s of real time; 1 reads the machine's clock.
     @Test
     public void clockStylesShowTheTimeAndMoveOn() {
         assertEquals(hourMinute(ShadowSystem.currentTimeMillis()), hourMinute(screen(0), R.id.new_digital_clock));
@@ -299,15 +299,10 @@ public class AmoledScreenTest {
         String s8 = hourMinute(screen(1), R.id.new_digital_S8clock);
         assertTrue(s8, s8.equals(before) || s8.equals(hourMinute(System.currentTimeMillis())));
 
-        AmoledActivity a = screen(101);
-        String start = hourMinute(a, R.id.new_clock_layout1);
-        assertEquals(hourMinute(ShadowSystem.currentTimeMillis()), start);
-        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
-        assertEquals(hourMinute(ShadowSystem.currentTimeMillis()), hourMinute(a, R.id.new_clock_layout1));
-        assertNotEquals(start, hourMinute(a, R.id.new_clock_layout1));
+        assertEquals(hourMinute(ShadowSystem.currentTimeMillis()), hourMinute(screen(101), R.id.new_clock_layout1));
 
-        a = screen(2);
-        start = text(a, R.id.DigitalClock01);
+        AmoledActivity a = screen(2);
+        String start = text(a, R.id.DigitalClock01);
         assertFalse(start.isEmpty());
         ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
         assertNotEquals(start, text(a, R.id.DigitalClock01));
@@ -316,6 +311,26 @@ public class AmoledScreenTest {
         Bitmap dial = draw(a.findViewById(R.id.clock));
         ShadowLooper.idleMainLooper(20, TimeUnit.MINUTES);
         assertFalse(dial.sameAs(draw(a.findViewById(R.id.clock))));
+    }
+
+    // Issue 11: AmoledFragment's loop (10 s of real time) refreshes the styles from 101 on: 101 follows the clock
+    // an hour on, 105 and 112 (the machine's clock) replace a minute gone stale.
+    @Test
+    public void refreshLoopMovesStylesFrom101On() throws InterruptedException {
+        AmoledActivity a101 = screen(101);
+        TextView[] stale = {screen(105).findViewById(R.id.new_clock_layout4).findViewById(R.id.txt_digital_min),
+                screen(112).findViewById(R.id.new_digital_S8clock).findViewById(R.id.txt_digital_min)};
+        for (TextView minute : stale) minute.setText("--");
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+        String later = hourMinute(ShadowSystem.currentTimeMillis()), before = hourMinute(System.currentTimeMillis());
+        for (int i = 0; i < 120 && ("--".contentEquals(stale[0].getText()) || "--".contentEquals(stale[1].getText())
+                || !later.equals(hourMinute(a101, R.id.new_clock_layout1))); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(later, hourMinute(a101, R.id.new_clock_layout1));
+        List<String> minutes = Arrays.asList(before.substring(3), hourMinute(System.currentTimeMillis()).substring(3));
+        for (TextView minute : stale) assertTrue(minute.getText().toString(), minutes.contains(minute.getText().toString()));
     }
 
     // Issue 5: the screen holds the proximity wake lock while shown, releases it when paused, and hides the bars.

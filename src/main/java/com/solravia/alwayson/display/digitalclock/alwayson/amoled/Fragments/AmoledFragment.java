@@ -492,8 +492,9 @@ public class AmoledFragment extends Fragment {
     }
 
     public void check_newstyle_clock() {
-        // Only clocks 0 and 1 need the periodic refresh loop.
-        if (sharePrefs_obj.getClok_selected_number() == 1 || sharePrefs_obj.getClok_selected_number() == 0) {
+        // Clocks 0 and 1 and the styles from 101 on need the periodic refresh loop.
+        if (sharePrefs_obj.getClok_selected_number() == 1 || sharePrefs_obj.getClok_selected_number() == 0
+                || sharePrefs_obj.getClok_selected_number() >= 101) {
             run_thread();
         }
     }
@@ -503,6 +504,8 @@ public class AmoledFragment extends Fragment {
      * It stops when refreshRunning is false or the fragment is detached.
      */
     public void run_thread() {
+        // The number this screen was built with, read once: another screen may store another.
+        final int clock = sharePrefs_obj.getClok_selected_number();
         Thread th = new Thread(new Runnable() {
             public void run() {
                 try {
@@ -515,11 +518,21 @@ public class AmoledFragment extends Fragment {
                             @Override
                             public void run() {
 
-                                // Clock 0 refreshes the circle-font clock; any other number, only
-                                // 1 here, refreshes the S8 clock.
-                                if (sharePrefs_obj.getClok_selected_number() == 0) {
+                                // Clock 0 refreshes the circle-font clock, 101 to 120 the view
+                                // ClockSettings set up for them, and 1, 112 and 119 the S8 clock.
+                                if (clock == 0) {
                                     clockSettings_obj.getCircleFontClockStyle().new_digital_refresh();
 
+                                } else if (clock == 101) {
+                                    clockSettings_obj.getNewClockLayout1().new_digital_refresh();
+                                } else if (clock == 102) {
+                                    clockSettings_obj.getNewClockLayout2().new_digital_refresh();
+                                } else if (clock == 103) {
+                                    clockSettings_obj.getNewClockLayout3().new_digital_refresh();
+                                } else if (clock == 104) {
+                                    clockSettings_obj.getNewClockLayout5().new_digital_refresh();
+                                } else if (clock >= 105 && clock != 112 && clock != 119) {
+                                    clockSettings_obj.getNewClockLayout4().new_digital_refresh();
                                 } else {
                                     clockSettings_obj.getS8Clock().new_digital_refresh();
                                 }

@@ -16,21 +16,13 @@ import java.util.Locale;
 
 /**
  * Clock face on new_clock_layout1 with hour, colon, minute and AM/PM fields and a date line whose
- * text the caller supplies. While attached it refreshes itself every second, since nothing else
- * refreshes it on the always-on screen (styles 101 and 102).
+ * text the caller supplies. On the always-on screen AmoledFragment's refresh loop refreshes it
+ * (styles 101 and 102).
  */
 public class NewClockLayout1 extends LinearLayout {
 
     Time mCalendar;
     private Context context;
-
-    private final Runnable ticker = new Runnable() {
-        @Override
-        public void run() {
-            new_digital_refresh();
-            postDelayed(this, 1000 - System.currentTimeMillis() % 1000);
-        }
-    };
 
     public NewClockLayout1(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, R.layout.new_clock_layout1);
@@ -88,17 +80,5 @@ public class NewClockLayout1 extends LinearLayout {
      */
     public void new_digital_date(String str) {
         ((TextView) findViewById(R.id.txt_digital_date)).setText(str);
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        post(ticker);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        removeCallbacks(ticker);
-        super.onDetachedFromWindow();
     }
 }
