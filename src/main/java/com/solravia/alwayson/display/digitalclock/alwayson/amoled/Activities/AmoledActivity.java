@@ -29,7 +29,7 @@ public class AmoledActivity extends Activity implements FingerPrintAuthCallback 
     FingerPrintAuthHelper fingerPrintAuthHelper;
     SharePrefs sharePrefs_obj;
     /**
-     * Holds the most recently created instance, set in onCreate.
+     * Holds the most recently created instance, set in onCreate and cleared in onDestroy.
      */
     public static AmoledActivity amoledActivity_obj;
     ProximityViaPowerManager proximityViaPowerManager;
@@ -200,8 +200,11 @@ public class AmoledActivity extends Activity implements FingerPrintAuthCallback 
         super.onResume();
 
         // Fingerprint listening runs only while resumed and is paired with stopAuth in onPause.
-        if (sharePrefs_obj.getFingerScanner())
+        if (sharePrefs_obj.getFingerScanner()) {
+            if (fingerPrintAuthHelper == null)
+                fingerPrintAuthHelper = FingerPrintAuthHelper.getHelper(this, this);
             fingerPrintAuthHelper.startAuth();
+        }
 
         try {
             proximityViaPowerManager.enableProximityWakeLock();
@@ -214,7 +217,7 @@ public class AmoledActivity extends Activity implements FingerPrintAuthCallback 
     protected void onPause() {
         super.onPause();
 
-        if (sharePrefs_obj.getFingerScanner())
+        if (sharePrefs_obj.getFingerScanner() && fingerPrintAuthHelper != null)
             fingerPrintAuthHelper.stopAuth();
 
         try {
@@ -253,6 +256,8 @@ public class AmoledActivity extends Activity implements FingerPrintAuthCallback 
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (amoledActivity_obj == this)
+            amoledActivity_obj = null;
         super.onDestroy();
     }
 }
