@@ -379,6 +379,12 @@ public class AnalogClocks extends AppCompatActivity  {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Back closes the visible panel first: the color panel, then the memo panel. The activity
      * finishes only when neither is shown.
