@@ -302,7 +302,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val builder = AdLoader.Builder(this, getString(R.string.main_native))
         builder.forNativeAd { nativeAd ->
             if (isDestroyed || isFinishing || isChangingConfigurations) {
-                nativeAdAdmob?.destroy()
+                nativeAd.destroy()
             } else {
                 // You must call destroy on old ads when you are done with them,
                 // otherwise you will have a memory leak.
