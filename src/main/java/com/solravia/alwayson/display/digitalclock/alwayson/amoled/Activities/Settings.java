@@ -177,6 +177,7 @@ nativeSettingsAdLoader.loadAd(Settings.this,admobNativeID);
 
         // Stored options 1..3 select one checkbox and highlight its label. Any other value leaves
         // the checkboxes as the layout defines them.
+        num = sharePrefs_obj.getCharg_Optios();
         if(sharePrefs_obj.getCharg_Optios()==1){
             btn_charge1.setChecked(true);
             btn_charge2.setChecked(false);
@@ -674,9 +675,9 @@ if(sharePrefs_obj.getIsScreenLocked()){
     @Override
     protected void onResume() {
         super.onResume();
-        // On every resume the notification switch and its preference follow the stored listener
-        // flag. This overrides whatever the user set before leaving.
-        if(isNLServiceRunning()) {
+        // On every resume, without the stored listener flag the notification switch and its
+        // preference are turned off. With the flag, a stored on state is shown again.
+        if(isNLServiceRunning() && sharePrefs_obj.getNoti_service()) {
             sharePrefs_obj.setNoti_service(true);
             btnNotiS.setCheckedImmediately(true);
             btnNotiS.setBackColor(ColorStateList.valueOf(Color.parseColor("#1858FF")));
@@ -693,6 +694,7 @@ if(sharePrefs_obj.getIsScreenLocked()){
         if(isNotiAllow){
             if(isNLServiceRunning()){
                 sharePrefs_obj.setNoti_service(true);
+                btnNotiS.setCheckedImmediately(true);
                 btnNotiS.setBackColor(ColorStateList.valueOf(Color.parseColor("#1858FF")));
                 btnNotiS.setThumbColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")));
                 isNotiAllow = false;
@@ -808,8 +810,8 @@ if(sharePrefs_obj.getIsScreenLocked()){
             @Override
             public void onClick(View view) {
 
-                // Stores num, which starts at 1 and changes only when a box becomes checked while
-                // these listeners are attached.
+                // Stores num, which starts at the stored option and changes only when a box
+                // becomes checked while these listeners are attached.
                 sharePrefs_obj.setCharg_Optios(num);
                 relChargOpt.setVisibility(View.GONE);
 
