@@ -199,21 +199,21 @@ public class SideClockActivity extends AppCompatActivity {
         // The font file must exist in assets, or createFromAsset throws.
         dgcLeft.setTypeface(Typeface.createFromAsset(getAssets(), "digi_clock_font.ttf"));
         dgcRight.setTypeface(Typeface.createFromAsset(getAssets(), "digi_clock_font.ttf"));
-        // The two battery icons use different blend modes: SRC_ATOP on the left and LIGHTEN on the
-        // right.
+        // Both battery icons are tinted with SRC_ATOP.
         PorterDuffColorFilter filter = new PorterDuffColorFilter(sharePrefs_obj.getClock_color_value(), PorterDuff.Mode.SRC_ATOP);
         ivBatteryLeft.setColorFilter(filter);
-        ivBatteryRight.setColorFilter(sharePrefs_obj.getClock_color_value(), PorterDuff.Mode.LIGHTEN);
+        ivBatteryRight.setColorFilter(sharePrefs_obj.getClock_color_value(), PorterDuff.Mode.SRC_ATOP);
     }
 
 
 
     /**
-     * Position and color are already saved when chosen, so Apply only turns the side clock on and
-     * shows the confirmation.
+     * Position and color are already saved when chosen, so Apply turns the side clock on, keeps
+     * the current color as the one to restore on back, and shows the confirmation.
      */
     public void sideClockApply() {
         sharePrefs_obj.setSideClock(true);
+        color_value__previous = sharePrefs_obj.getClock_color_value();
         alertDialogApply.show();
         successAnim.playAnimation();
     }
@@ -275,11 +275,11 @@ public class SideClockActivity extends AppCompatActivity {
         });
     }
 
-    // Leaving without applying restores the color stored when the screen opened.
+    // Leaving restores the color stored when the screen opened or at the last Apply.
     @Override
     public void onBackPressed() {
-        // This runs whether or not Apply was pressed, and only the color is put back. The side
-        // position and the sticky event already posted stay as they are.
+        // Only the color is put back. The side position and the sticky event already posted stay
+        // as they are.
         sharePrefs_obj.setClock_color_value(color_value__previous);
         finish();
     }
