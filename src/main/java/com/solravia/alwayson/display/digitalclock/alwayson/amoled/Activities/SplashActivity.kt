@@ -8,12 +8,14 @@ import com.solravia.alwayson.display.digitalclock.alwayson.amoled.App
 import com.solravia.alwayson.display.digitalclock.alwayson.amoled.R
 
 class SplashActivity : Activity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.splash_activity_layout)
         val activity: Activity = this
         // Waits 6000 ms on the main thread before leaving the splash screen.
-        Handler().postDelayed({
+        handler.postDelayed({
             val application = this@SplashActivity.application
             // Without the App subclass there is no ad to show.
             if (application !is App) {
@@ -28,6 +30,11 @@ class SplashActivity : Activity() {
                 }
             })
         }, 6000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun gotoNextActivity() {
