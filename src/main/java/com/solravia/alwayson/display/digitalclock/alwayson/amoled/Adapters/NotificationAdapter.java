@@ -58,6 +58,8 @@ public class NotificationAdapter extends BaseAdapter {
 
 
         ImageView imageView = view.findViewById(R.id.img_noti);
+        Glide.with(context).clear(imageView);
+        imageView.setImageDrawable(null);
 
         try {
            // Entries with no image bytes are not loaded. Bytes that BitmapFactory cannot decode
