@@ -105,6 +105,7 @@ public class AmoledFragment extends Fragment {
     private MaterialCalendarView materialCalendarView;
     ImageView emojiImageViewPic;
     private DigiClockView liveTimePic,liveTime;
+    private Thread refreshThread;
 
     public AmoledFragment() {
     }
@@ -140,7 +141,7 @@ public class AmoledFragment extends Fragment {
         materialCalendarView = view.findViewById(R.id.calendarViewCal);
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(getResources().getColor(R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
         materialCalendarView.addDecorator(new DayViewDecorator() {
@@ -403,6 +404,15 @@ public class AmoledFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        refreshRunning = false;
+        if (refreshThread != null) {
+            refreshThread.interrupt();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (sharePrefs_obj.getClok_selected_number() == 19) {
@@ -506,6 +516,7 @@ public class AmoledFragment extends Fragment {
     public void run_thread() {
         // The number this screen was built with, read once: another screen may store another.
         final int clock = sharePrefs_obj.getClok_selected_number();
+        refreshRunning = true;
         Thread th = new Thread(new Runnable() {
             public void run() {
                 try {
@@ -550,6 +561,7 @@ public class AmoledFragment extends Fragment {
             }
         });
 
+        refreshThread = th;
         th.start();
     }
 
