@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -60,7 +61,6 @@ public class CalendarClock extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.calendar_fragment, container, false);
         linearLayout_clock = view.findViewById(R.id.linearLayout_clock);
         materialCalendarView = view.findViewById(R.id.calendarView);
@@ -68,7 +68,7 @@ public class CalendarClock extends Fragment {
         // shows the month name instead.
         materialCalendarView.setPagingEnabled(false);
         materialCalendarView.setTopbarVisible(false);
-        materialCalendarView.setSelectionColor(R.color.white);
+        materialCalendarView.setSelectionColor(ContextCompat.getColor(fragmentActivity, R.color.white));
         materialCalendarView.setWeekDayTextAppearance(R.style.CustomTextAppearanceCal);
         materialCalendarView.setDateTextAppearance(R.style.CustomTextAppearanceCalDay);
         liveTime = view.findViewById(R.id.liveTime);
@@ -119,6 +119,7 @@ public class CalendarClock extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
         linearLayout_clock.invalidate();
+        EventBus.getDefault().register(this);
         return view;
     }
 
