@@ -76,11 +76,6 @@ public class DigitalClockTOne extends Fragment {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
 
-        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
-        // to onMessageEvent.
-        EventBus.getDefault().register(DigitalClockTOne.this);
-
-
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -123,6 +118,10 @@ public class DigitalClockTOne extends Fragment {
         // apply_color passes the same id 115; change both together.
         clockSettings_obj.set_clocks_list(115,linearLayout_clock,fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
+
+        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
+        // to onMessageEvent.
+        EventBus.getDefault().register(DigitalClockTOne.this);
 
 
         return view;
