@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -61,6 +62,8 @@ public class PIctureFrag extends Fragment {
                 inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(fragmentActivity, "The image could not be opened", Toast.LENGTH_SHORT).show();
+                return;
             }
             binding.photoView.setImageBitmap(picture);
         }
