@@ -2,6 +2,7 @@ package com.solravia.alwayson.display.digitalclock.alwayson.amoled.Services;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,7 +34,11 @@ public class NotificationControler {
             e.printStackTrace();
         }
         if (remotePackageContext != null) {
-            drawable = remotePackageContext.getResources().getDrawable(statusBarNotification.getNotification().icon);
+            try {
+                drawable = remotePackageContext.getResources().getDrawable(statusBarNotification.getNotification().icon);
+            } catch (Resources.NotFoundException e) {
+                drawable = null;
+            }
         } else {
             drawable = null;
         }
