@@ -56,7 +56,6 @@ public class AnalogClocKTen extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         sharePrefs_obj=new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view=layoutInflater.inflate(R.layout.fragment_analog_cloc_k_ten, viewGroup, false);
 
         linearLayout_clock = (RelativeLayout) view.findViewById(R.id.linear_clock);
@@ -87,6 +86,7 @@ public class AnalogClocKTen extends Fragment {
 
         tvDate= (TextView)view.findViewById(R.id.tv_date);
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -54,7 +54,6 @@ public class AnalogClockEighteen extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.fragment_analog_clock_eighteen, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -80,6 +79,7 @@ public class AnalogClockEighteen extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
 
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

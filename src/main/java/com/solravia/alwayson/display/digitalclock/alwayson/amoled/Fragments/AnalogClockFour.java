@@ -52,7 +52,6 @@ public class AnalogClockFour extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.analog_fragfour, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -78,6 +77,7 @@ public class AnalogClockFour extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
 
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

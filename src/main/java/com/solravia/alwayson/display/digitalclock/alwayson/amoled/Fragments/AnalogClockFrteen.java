@@ -64,10 +64,6 @@ public class AnalogClockFrteen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Registering here means the fragment is already on the bus when onResume first runs, so
-        // the isRegistered check there skips a second register that EventBus would reject with an
-        // exception.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.fragment_analog_clock_frteen, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = (TextView) view.findViewById(R.id.txt_battery);
@@ -93,6 +89,10 @@ public class AnalogClockFrteen extends Fragment {
         tvDate = (TextView) view.findViewById(R.id.tv_date);
         set_date();
 
+        // Registering here means the fragment is already on the bus when onResume first runs, so
+        // the isRegistered check there skips a second register that EventBus would reject with an
+        // exception.
+        EventBus.getDefault().register(this);
         return view;
     }
 

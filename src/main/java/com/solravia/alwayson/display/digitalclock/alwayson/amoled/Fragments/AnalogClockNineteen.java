@@ -63,9 +63,6 @@ public class AnalogClockNineteen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Registered before onResume, whose isRegistered check then avoids the exception EventBus
-        // throws on a double register.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.fragment_analog_clock_nineteen, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = (TextView) view.findViewById(R.id.txt_battery);
@@ -91,6 +88,9 @@ public class AnalogClockNineteen extends Fragment {
         tvDate = (TextView) view.findViewById(R.id.tv_date);
         set_date();
 
+        // Registered before onResume, whose isRegistered check then avoids the exception EventBus
+        // throws on a double register.
+        EventBus.getDefault().register(this);
         return view;
     }
 

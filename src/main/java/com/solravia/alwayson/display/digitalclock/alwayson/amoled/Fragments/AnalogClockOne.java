@@ -64,9 +64,6 @@ public class AnalogClockOne extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Because the fragment is registered before onResume, the isRegistered check there
-        // prevents a second register, which EventBus rejects with an exception.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.analog_fragone, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = (TextView) view.findViewById(R.id.txt_battery);
@@ -92,6 +89,9 @@ public class AnalogClockOne extends Fragment {
         tvDate=(TextView)view.findViewById(R.id.tv_date);
         set_date();
 
+        // Because the fragment is registered before onResume, the isRegistered check there
+        // prevents a second register, which EventBus rejects with an exception.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -64,9 +64,6 @@ public class AnalogClockSeven extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Registered before onResume, so the isRegistered check there avoids the exception
-        // EventBus throws when the same subscriber registers twice.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.analog_fragseven, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = (TextView) view.findViewById(R.id.txt_battery);
@@ -92,6 +89,9 @@ public class AnalogClockSeven extends Fragment {
         tvDate=(TextView)view.findViewById(R.id.tv_date);
         set_date();
 
+        // Registered before onResume, so the isRegistered check there avoids the exception
+        // EventBus throws when the same subscriber registers twice.
+        EventBus.getDefault().register(this);
         return view;
     }
 

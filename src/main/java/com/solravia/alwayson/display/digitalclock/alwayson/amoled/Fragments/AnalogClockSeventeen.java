@@ -54,7 +54,6 @@ public class AnalogClockSeventeen extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view= inflater.inflate(R.layout.fragment_analog_clock_seventeen, container, false);
         linearLayout_clock = (RelativeLayout) view.findViewById(R.id.linear_clock);
         txt_battery=view.findViewById(R.id.txt_battery);
@@ -87,6 +86,7 @@ public class AnalogClockSeventeen extends Fragment {
 
 
 
+        EventBus.getDefault().register(this);
         return  view;
     }
     /**

@@ -51,7 +51,6 @@ public class AnalogClockSix extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view= inflater.inflate(R.layout.analog_fragfive, container, false);
         linearLayout_clock = (RelativeLayout) view.findViewById(R.id.linear_clock);
         txt_battery=view.findViewById(R.id.txt_battery);
@@ -79,6 +78,7 @@ public class AnalogClockSix extends Fragment {
         tvDate=view.findViewById(R.id.tv_date);
         set_date();
 
+        EventBus.getDefault().register(this);
         return  view;
     }
     /**

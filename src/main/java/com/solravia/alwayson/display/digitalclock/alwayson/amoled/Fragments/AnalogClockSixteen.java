@@ -53,7 +53,6 @@ public class AnalogClockSixteen extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view= inflater.inflate(R.layout.fragment_analog_clock_sixteen, container, false);
         linearLayout_clock = (RelativeLayout) view.findViewById(R.id.linear_clock);
         txt_battery=view.findViewById(R.id.txt_battery);
@@ -85,6 +84,7 @@ public class AnalogClockSixteen extends Fragment {
 
 
 
+        EventBus.getDefault().register(this);
         return  view;
     }
     /**

@@ -55,7 +55,6 @@ public class AnalogClockTwenty extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.fragment_analog_clock_twenty, container,
                 false);
@@ -84,6 +83,7 @@ public class AnalogClockTwenty extends Fragment {
         apply_color();
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -55,7 +55,6 @@ public class AnalogClockTwo extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.analog_fragtwo, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -83,6 +82,7 @@ public class AnalogClockTwo extends Fragment {
         apply_color();
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -57,7 +57,6 @@ public class AnalogClocksSix extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.analog_fragsix, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -86,6 +85,7 @@ public class AnalogClocksSix extends Fragment {
         apply_color();
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

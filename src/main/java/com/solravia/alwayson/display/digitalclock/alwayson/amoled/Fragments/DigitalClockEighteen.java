@@ -66,7 +66,6 @@ public class DigitalClockEighteen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_digital_clock_eighteen, container, false);
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
         txt_battery.setText(sharePrefs_obj.getBatteryLevel() + "% ");
@@ -88,6 +87,7 @@ public class DigitalClockEighteen extends Fragment {
         // apply_color passes the same 112, so both calls must be kept in step.
         clockSettings_obj.set_clocks_list(112, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getS8Clock().new_digital_refresh();
+        EventBus.getDefault().register(this);
         return view;
     }
 

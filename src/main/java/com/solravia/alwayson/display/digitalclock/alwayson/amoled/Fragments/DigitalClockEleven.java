@@ -66,9 +66,6 @@ public class DigitalClockEleven extends Fragment {
         view = inflater.inflate(R.layout.fragment_digital_clock_eleven, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // This register is unguarded, and EventBus throws when one subscriber registers twice, so
-        // it relies on onStop or onDestroyView having unregistered first.
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -97,6 +94,9 @@ public class DigitalClockEleven extends Fragment {
         clockSettings_obj.set_clocks_list(105, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
+        // This register is unguarded, and EventBus throws when one subscriber registers twice, so
+        // it relies on onStop or onDestroyView having unregistered first.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -66,9 +66,6 @@ public class DigitalClockFifteen extends Fragment {
         view = inflater.inflate(R.layout.fragment_digital_clock_fifteen, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Unguarded register: EventBus throws on a second register of the same subscriber, so
-        // onStop or onDestroyView must have unregistered before the view is rebuilt.
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = (LinearLayout) view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -97,6 +94,9 @@ public class DigitalClockFifteen extends Fragment {
         clockSettings_obj.set_clocks_list(109,linearLayout_clock,fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
+        // Unguarded register: EventBus throws on a second register of the same subscriber, so
+        // onStop or onDestroyView must have unregistered before the view is rebuilt.
+        EventBus.getDefault().register(this);
         return view;
     }
     public void set_date(){

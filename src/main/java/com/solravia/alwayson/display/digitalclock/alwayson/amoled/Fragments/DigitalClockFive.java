@@ -58,9 +58,6 @@ public class DigitalClockFive extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Registered before the layout is inflated. EventBus throws on a second register of one
-        // subscriber, so this depends on onStop or onDestroyView having unregistered.
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.digital_fragfive, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -92,6 +89,9 @@ public class DigitalClockFive extends Fragment {
         relBattery.setVisibility(View.GONE);
         tvDate.setVisibility(View.GONE);
         set_date();
+        // Registered once the views are bound. EventBus throws on a second register of one
+        // subscriber, so this depends on onStop or onDestroyView having unregistered.
+        EventBus.getDefault().register(this);
         return view;
 
     }

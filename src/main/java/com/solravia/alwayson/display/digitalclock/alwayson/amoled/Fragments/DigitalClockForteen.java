@@ -66,9 +66,6 @@ public class DigitalClockForteen extends Fragment {
         view = inflater.inflate(R.layout.fragment_digital_clock_forteen, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Register is unguarded and EventBus rejects a second register of the same subscriber, so
-        // onStop or onDestroyView must have unregistered before the view is recreated.
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = (LinearLayout) view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -97,6 +94,9 @@ public class DigitalClockForteen extends Fragment {
         clockSettings_obj.set_clocks_list(108,linearLayout_clock,fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
+        // Register is unguarded and EventBus rejects a second register of the same subscriber, so
+        // onStop or onDestroyView must have unregistered before the view is recreated.
+        EventBus.getDefault().register(this);
         return view;
     }
 

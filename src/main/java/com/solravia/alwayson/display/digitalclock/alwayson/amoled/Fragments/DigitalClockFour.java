@@ -61,7 +61,6 @@ public class DigitalClockFour extends Fragment {
 
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.digital_fragfour, container, false);
 
@@ -102,6 +101,7 @@ public class DigitalClockFour extends Fragment {
         clockSettings_obj.set_clocks_list(3, linearLayout_clock, fragmentActivity);
 
         clockSettings_obj.getS8Clock().new_digital_refresh();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -70,7 +70,6 @@ public class DigitalClockNine extends Fragment {
 
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -103,6 +102,7 @@ public class DigitalClockNine extends Fragment {
         // apply_color passes the same 103; keep the two values in step.
         clockSettings_obj.set_clocks_list(103, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getNewClockLayout3().new_digital_refresh();
+        EventBus.getDefault().register(this);
         return view;
     }
     public void set_date() {

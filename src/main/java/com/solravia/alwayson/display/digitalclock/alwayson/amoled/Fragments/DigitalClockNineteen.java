@@ -71,7 +71,6 @@ public class DigitalClockNineteen extends Fragment {
 
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -107,6 +106,7 @@ public class DigitalClockNineteen extends Fragment {
         // apply_color repeats this call with 113; the two must match.
         clockSettings_obj.set_clocks_list(113, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
+        EventBus.getDefault().register(this);
         return view;
     }
 

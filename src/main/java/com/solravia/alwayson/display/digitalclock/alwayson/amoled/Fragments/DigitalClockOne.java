@@ -70,7 +70,6 @@ public class DigitalClockOne extends Fragment {
 
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
@@ -108,6 +107,7 @@ public class DigitalClockOne extends Fragment {
 
         clockSettings_obj.getS8Clock().new_digital_refresh();
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -64,10 +64,6 @@ public class DigitalClockSeven extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_digital_clock_seven2, container, false);
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
-        // Because the subscriber is sticky, every registration replays the last posted
-        // MessageEvent.
-        EventBus.getDefault().register(this);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -98,6 +94,10 @@ public class DigitalClockSeven extends Fragment {
         clockSettings_obj.getNewClockLayout1().new_digital_refresh();
 
 
+        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
+        // Because the subscriber is sticky, every registration replays the last posted
+        // MessageEvent.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -58,10 +58,6 @@ public class DigitalClockSix extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
-        // Because the subscriber is sticky, every registration replays the last posted
-        // MessageEvent.
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.digital_fragsix, container, false);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -99,6 +95,10 @@ public class DigitalClockSix extends Fragment {
 
         set_date();
 
+        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
+        // Because the subscriber is sticky, every registration replays the last posted
+        // MessageEvent.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -64,10 +64,6 @@ public class DigitalClockSixteen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_digital_clock_sixteen, container, false);
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
-        // Because the subscriber is sticky, every registration replays the last posted
-        // MessageEvent.
-        EventBus.getDefault().register(this);
 
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -98,6 +94,10 @@ public class DigitalClockSixteen extends Fragment {
         clockSettings_obj.set_clocks_list(110, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
+        // Paired with the unregister in onStop and onDestroyView, and onResume registers again.
+        // Because the subscriber is sticky, every registration replays the last posted
+        // MessageEvent.
+        EventBus.getDefault().register(this);
         return view;
     }
 

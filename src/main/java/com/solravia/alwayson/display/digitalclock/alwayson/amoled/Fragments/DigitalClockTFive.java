@@ -76,9 +76,6 @@ public class DigitalClockTFive extends Fragment {
 
 
 
-        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
-        // to onMessageEvent.
-        EventBus.getDefault().register(DigitalClockTFive.this);
 
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -127,6 +124,9 @@ public class DigitalClockTFive extends Fragment {
         clockSettings_obj.getS8Clock().new_digital_refresh();
 
 
+        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
+        // to onMessageEvent.
+        EventBus.getDefault().register(DigitalClockTFive.this);
         return view;
     }
 

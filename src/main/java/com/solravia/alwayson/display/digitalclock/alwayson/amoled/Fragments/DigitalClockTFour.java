@@ -76,9 +76,6 @@ public class DigitalClockTFour extends Fragment {
 
 
 
-        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
-        // to onMessageEvent.
-        EventBus.getDefault().register(DigitalClockTFour.this);
 
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -127,6 +124,9 @@ public class DigitalClockTFour extends Fragment {
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
 
+        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
+        // to onMessageEvent.
+        EventBus.getDefault().register(DigitalClockTFour.this);
         return view;
     }
 

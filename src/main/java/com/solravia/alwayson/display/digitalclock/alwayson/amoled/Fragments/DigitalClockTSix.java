@@ -76,9 +76,6 @@ public class DigitalClockTSix extends Fragment {
 
 
 
-        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
-        // to onMessageEvent.
-        EventBus.getDefault().register(DigitalClockTSix.this);
 
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -126,6 +123,9 @@ public class DigitalClockTSix extends Fragment {
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
 
+        // Sticky subscriber: registering delivers the most recent MessageEvent, if one was posted,
+        // to onMessageEvent.
+        EventBus.getDefault().register(DigitalClockTSix.this);
         return view;
     }
 

@@ -69,9 +69,6 @@ public class DigitalClockTen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view         = inflater.inflate(R.layout.fragment_digital_clock_ten, container, false);
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Receives MessageEvent while the view exists. onStop and onDestroyView undo this, and
-        // onResume restores it.
-        EventBus.getDefault().register(this);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 
         txt_battery = view.findViewById(R.id.txt_battery);
@@ -102,6 +99,9 @@ public class DigitalClockTen extends Fragment {
         clockSettings_obj.set_clocks_list(104,linearLayout_clock,fragmentActivity);
         clockSettings_obj.getNewClockLayout5().new_digital_refresh();
 
+        // Receives MessageEvent while the view exists. onStop and onDestroyView undo this, and
+        // onResume restores it.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -55,9 +55,6 @@ public class DigitalClockThree extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // Receives MessageEvent while the view exists. onStop and onDestroyView undo this, and
-        // onResume restores it.
-        EventBus.getDefault().register(this);
         view         = inflater.inflate(R.layout.digital_fragthree, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         relDigiColor = (RelativeLayout) view.findViewById(R.id.rel_digi_col);
@@ -92,6 +89,9 @@ public class DigitalClockThree extends Fragment {
         // This style shows neither battery nor date, and tvDate never receives text here.
         relBattery.setVisibility(View.GONE);
         tvDate.setVisibility(View.GONE);
+        // Receives MessageEvent while the view exists. onStop and onDestroyView undo this, and
+        // onResume restores it.
+        EventBus.getDefault().register(this);
         return view;
     }
 

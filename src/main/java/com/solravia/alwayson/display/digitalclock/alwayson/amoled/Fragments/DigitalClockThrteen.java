@@ -70,9 +70,6 @@ public class DigitalClockThrteen extends Fragment {
         view = (View) inflater.inflate(R.layout.fragment_digital_clock_thrteen, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // The subscriber is sticky, so registering here delivers the last posted MessageEvent at
-        // once, on the main thread.
-        EventBus.getDefault().register(this);
 
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -112,6 +109,9 @@ public class DigitalClockThrteen extends Fragment {
         clockSettings_obj.set_clocks_list(107, linearLayout_clock, fragmentActivity);
         clockSettings_obj.getNewClockLayout4().new_digital_refresh();
 
+        // The subscriber is sticky, so registering here delivers the last posted MessageEvent at
+        // once, on the main thread.
+        EventBus.getDefault().register(this);
         return view;
     }
 

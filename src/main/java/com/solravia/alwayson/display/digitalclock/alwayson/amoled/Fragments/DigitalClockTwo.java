@@ -62,9 +62,6 @@ public class DigitalClockTwo extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        // The subscriber is sticky, so registering here delivers the last posted MessageEvent at
-        // once, on the main thread.
-        EventBus.getDefault().register(this);
         view = (View) inflater.inflate(R.layout.digital_fragtwo, container, false);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
@@ -99,6 +96,9 @@ public class DigitalClockTwo extends Fragment {
         clockSettings_obj.set_clocks_list(2, linearLayout_clock, fragmentActivity);
 
 
+        // The subscriber is sticky, so registering here delivers the last posted MessageEvent at
+        // once, on the main thread.
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -71,7 +71,6 @@ public class EmojiClockEight extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
         // layout18 must contain linear_clock, liveTime, txt_battery, bottomHead and tv_date, or
         // the calls below fail on a null view.
         view = inflater.inflate(R.layout.layout18, container, false);
@@ -102,6 +101,7 @@ public class EmojiClockEight extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -73,7 +73,6 @@ public class EmojiClockEighteen extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
         // layout6 must provide linear_clock, liveTime, txt_battery, bottomHead and tv_date; a
         // missing id gives a null view below.
         view = inflater.inflate(R.layout.layout6, container, false);
@@ -108,6 +107,7 @@ public class EmojiClockEighteen extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

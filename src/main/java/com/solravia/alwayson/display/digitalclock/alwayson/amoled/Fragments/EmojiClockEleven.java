@@ -70,7 +70,6 @@ public class EmojiClockEleven extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
         // The layout must hold linear_clock, liveTime, txt_battery, bottomHead and tv_date, or the
         // lookups below return null.
         view = inflater.inflate(R.layout.emojifrageleven, container, false);
@@ -100,6 +99,7 @@ public class EmojiClockEleven extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -70,7 +70,6 @@ public class EmojiClockFifteen extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
         // layoutthree must contain linear_clock, liveTime, txt_battery, bottomHead and tv_date;
         // otherwise the calls below hit a null view.
         view = inflater.inflate(R.layout.layoutthree, container, false);
@@ -102,6 +101,7 @@ public class EmojiClockFifteen extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -71,7 +71,6 @@ public class EmojiClockFive extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
         // layout15 must define linear_clock, liveTime, txt_battery, bottomHead and tv_date, or the
         // code below fails on null.
         view = inflater.inflate(R.layout.layout15, container, false);
@@ -106,6 +105,7 @@ public class EmojiClockFive extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

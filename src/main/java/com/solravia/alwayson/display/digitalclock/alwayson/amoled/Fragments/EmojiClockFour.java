@@ -55,8 +55,6 @@ public class EmojiClockFour extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj =new SharePrefs(fragmentActivity);
-    // bus registration
-        EventBus.getDefault().register(this);
 
         // layout14 must hold every id looked up below with the matching view type, or a cast fails
         // or a view is null.
@@ -86,6 +84,8 @@ public class EmojiClockFour extends Fragment {
         tvDate=(TextView)view.findViewById(R.id.tv_date);
         set_date();
 
+        // bus registration
+        EventBus.getDefault().register(this);
         return view;
     }
 

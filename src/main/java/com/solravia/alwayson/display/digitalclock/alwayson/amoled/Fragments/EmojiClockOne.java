@@ -56,8 +56,6 @@ public class EmojiClockOne extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         sharePrefs_obj =new SharePrefs(fragmentActivity);
-    // bus registration
-        EventBus.getDefault().register(this);
 
         // emotifragone must hold every id looked up below, including swipeThumb, with the matching
         // view type, or a cast fails or a view is null.
@@ -88,6 +86,8 @@ public class EmojiClockOne extends Fragment {
         tvDate=(TextView)view.findViewById(R.id.tv_date);
         set_date();
 
+        // bus registration
+        EventBus.getDefault().register(this);
         return view;
     }
 

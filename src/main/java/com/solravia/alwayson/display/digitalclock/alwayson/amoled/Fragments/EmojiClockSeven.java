@@ -55,7 +55,6 @@ public class EmojiClockSeven extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         // layout17 must contain linear_clock, liveTime as a DigiClockView, txt_battery, bottomHead
         // and tv_date, because each lookup below is used without a null check.
@@ -84,6 +83,7 @@ public class EmojiClockSeven extends Fragment {
         tvDate = (TextView) view.findViewById(R.id.tv_date);
         set_date();
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

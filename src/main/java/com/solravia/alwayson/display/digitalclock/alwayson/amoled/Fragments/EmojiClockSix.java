@@ -55,7 +55,6 @@ public class EmojiClockSix extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     sharePrefs_obj = new SharePrefs(fragmentActivity);
-    EventBus.getDefault().register(this);
 
     // layout16 needs linear_clock, liveTime as a DigiClockView, txt_battery, bottomHead and
     // tv_date; the views are used unchecked.
@@ -84,6 +83,7 @@ public class EmojiClockSix extends Fragment {
     tvDate = (TextView) view.findViewById(R.id.tv_date);
     set_date();
 
+    EventBus.getDefault().register(this);
     return view;
   }
 

@@ -61,7 +61,6 @@ public class EmojiClockTwelve extends Fragment {
                              Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
 
         // The layout must hold liveTime, txt_battery, bottomHead and tv_date, or the calls below
         // throw on null.
@@ -91,6 +90,7 @@ public class EmojiClockTwelve extends Fragment {
         tvDate = view.findViewById(R.id.tv_date);
         set_date();
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -56,7 +56,6 @@ public class EmojiClockTwentyTwo extends Fragment {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.layout11, container, false);
 
@@ -89,6 +88,7 @@ public class EmojiClockTwentyTwo extends Fragment {
         // Must run after tvDate is found, since set_date writes into it.
         set_date();
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

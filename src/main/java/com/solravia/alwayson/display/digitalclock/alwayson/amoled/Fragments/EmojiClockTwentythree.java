@@ -60,7 +60,6 @@ public class EmojiClockTwentythree extends Fragment {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
 
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.layout12, container, false);
 
@@ -100,6 +99,7 @@ public class EmojiClockTwentythree extends Fragment {
             // Must follow the tvDate lookup, since set_date writes into that view.
             set_date();
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -59,7 +59,6 @@ public class EmojiClockTwo extends Fragment {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.layout8, container, false);
         linearLayout_clock = (LinearLayout) view.findViewById(R.id.linear_clock);
@@ -97,6 +96,7 @@ public class EmojiClockTwo extends Fragment {
 
         // Must run after tvDate is found, because set_date writes into it.
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -59,7 +59,6 @@ public class PicClockEight extends Fragment {
                              Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.layout30, container, false);
 
@@ -98,6 +97,7 @@ public class PicClockEight extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -59,7 +59,6 @@ public class PictureFive extends Fragment {
                              Bundle savedInstanceState) {
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
 
         view = inflater.inflate(R.layout.layout27, container, false);
 
@@ -97,6 +96,7 @@ public class PictureFive extends Fragment {
         set_date();
 
 
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -56,7 +56,6 @@ public class PictureFour extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        EventBus.getDefault().register(this);
         view = inflater.inflate(R.layout.layout26, container, false);
         linearLayout_clock = view.findViewById(R.id.linear_clock);
         liveTime = (DigiClockView) view.findViewById(R.id.liveTime);
@@ -79,6 +78,7 @@ public class PictureFour extends Fragment {
         // The date is written only here, so it keeps the day the view was created until the view
         // is rebuilt.
         set_date();
+        EventBus.getDefault().register(this);
         return view;
     }
 

@@ -57,10 +57,6 @@ public class PictureTen extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj=new SharePrefs(fragmentActivity);
 
-        // Registering here lets the sticky subscriber below receive the last posted MessageEvent.
-        // onResume checks isRegistered first because EventBus refuses a second registration of the
-        // same subscriber.
-        EventBus.getDefault().register(this);
         view=inflater.inflate(R.layout.layout23, container, false);
         linearLayout_clock=view.findViewById(R.id.linear_clock);
 
@@ -90,6 +86,10 @@ public class PictureTen extends Fragment {
         set_date();
 
 
+        // Registering here lets the sticky subscriber below receive the last posted MessageEvent.
+        // onResume checks isRegistered first because EventBus refuses a second registration of the
+        // same subscriber.
+        EventBus.getDefault().register(this);
         return view;
     }
     /**
