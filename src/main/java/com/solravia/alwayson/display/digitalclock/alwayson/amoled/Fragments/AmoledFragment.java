@@ -422,6 +422,8 @@ public class AmoledFragment extends Fragment {
         // Pairs with the two registerReceiver calls in checks_conditions.
         getActivity().unregisterReceiver(getNotificationreceiver);
         getActivity().unregisterReceiver(mBatInfoReceiver);
+        if (amoledFragment_obj == this)
+            amoledFragment_obj = null;
     }
 
     private BroadcastReceiver getNotificationreceiver = new BroadcastReceiver() {
