@@ -173,6 +173,7 @@ public class AmoledScreenTest {
     // Job 14: Settings' switches and panels store their values; the always-on screen obeys them.
     @Test
     public void settingsSwitchesAndPanelsRuleTheScreen() {
+        ActivityController<AmoledActivity> openedBefore = open(AmoledActivity.class, null); // fingerprint still off
         Settings s = open(Settings.class, null).get();
         FrameLayout adSlot = s.findViewById(R.id.native_ad_layout);
         assertEquals(1, adSlot.getChildCount()); // the blank template stays: no ad loads
@@ -191,10 +192,16 @@ public class AmoledScreenTest {
                 Arrays.asList(prefs.getFingerScanner(), prefs.getSingle_tap(), prefs.getDoubble_tap(), prefs.getFiling_tap(),
                         prefs.getBabttery_status(), prefs.getBabttery_mode(), prefs.getIsScreenLocked(),
                         prefs.getAmoled_scrren_brightness(), prefs.getCharg_Optios()));
+        // Reopened, the panel starts from the stored option, so OK alone keeps it.
+        Settings again = open(Settings.class, null).get();
+        again.findViewById(R.id.btn_charg_opt).performClick();
+        again.findViewById(R.id.btn_charg_ok).performClick();
+        assertEquals(3, prefs.getCharg_Optios());
 
         ShadowFingerprintManager finger = Shadow.extract(app.getSystemService(FingerprintManager.class));
         finger.setIsHardwareDetected(true);
         finger.setDefaultFingerprints(1);
+        openedBefore.pause().resume(); // a screen opened before the switch listens from now on too
         AmoledActivity a = screen(4);
         assertFalse(a.findViewById(R.id.rel_batteryo).isShown());
         assertEquals(0.4f, a.getWindow().getAttributes().screenBrightness, 0.001f);

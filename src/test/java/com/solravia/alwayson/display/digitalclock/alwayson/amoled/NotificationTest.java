@@ -12,6 +12,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.media.AudioManager;
 import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
@@ -138,11 +140,15 @@ public class NotificationTest {
 
     @Test
     public void notificationSwitchOffShowsNothing() {
+        prefs.setNoti_service(true);
         post(app.getPackageName(), 0);
         Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
         View notiSwitch = settings.findViewById(R.id.btn_noti);
         notiSwitch.performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(false, prefs.getNoti_service());
+        // Settings opened again keeps the switch off.
+        Robolectric.buildActivity(Settings.class).setup();
         assertEquals(false, prefs.getNoti_service());
 
         Activity screen = openScreen();
@@ -151,6 +157,17 @@ public class NotificationTest {
         assertEquals(View.GONE, screen.findViewById(R.id.grv_noti).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.relative_notidata).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.incrementNoti).getVisibility());
+    }
+
+    @Test
+    public void aBitmapSmallIconDropsNoNotification() {
+        prefs.setNoti_service(true);
+        Icon bitmap = Icon.createWithBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        listener.addActiveNotification(app.getPackageName(), 9,
+                new Notification.Builder(app, "c").setSmallIcon(bitmap).setContentText("Bitmap").build());
+        post(app.getPackageName(), 0);
+        Activity screen = openScreen();
+        assertEquals(2, ((ListView) screen.findViewById(R.id.grv_noti)).getAdapter().getCount());
     }
 
     @Test

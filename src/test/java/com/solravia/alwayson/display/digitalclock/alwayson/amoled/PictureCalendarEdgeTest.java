@@ -177,6 +177,9 @@ public class PictureCalendarEdgeTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.ll_right).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.ll_left).getVisibility());
         assertEquals(orange, ((TextView) view.findViewById(R.id.DigitalClockr)).getCurrentTextColor());
+        // Back after Apply keeps the applied colour.
+        edge.onBackPressed();
+        assertEquals(orange, prefs.getClock_color_value());
     }
 
     @Test
