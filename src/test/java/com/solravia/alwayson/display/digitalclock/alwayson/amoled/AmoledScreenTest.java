@@ -153,7 +153,7 @@ public class AmoledScreenTest {
         return n >= 105 && n <= 120 ? R.id.new_clock_layout4 : 0;
     }
 
-    // Job 6: the stored style with its date, battery, memo and colour; a double tap closes it.
+    // The stored style with its date, battery, memo and colour; a double tap closes it.
     @Test
     public void alwaysOnScreenShowsStoredStyleAndClosesOnDoubleTap() {
         prefs.setClock_color_value(Color.RED);
@@ -170,7 +170,7 @@ public class AmoledScreenTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 14: Settings' switches and panels store their values; the always-on screen obeys them.
+    // Settings' switches and panels store their values; the always-on screen obeys them.
     @Test
     public void settingsSwitchesAndPanelsRuleTheScreen() {
         ActivityController<AmoledActivity> openedBefore = open(AmoledActivity.class, null); // fingerprint still off
@@ -297,7 +297,7 @@ public class AmoledScreenTest {
         assertTrue(a.isFinishing());
     }
 
-    // Issue 4: clocks 0, 1, 101, 2 (TextClock) and 4 (analog) show the time; 2 and 4 move on with the clock.
+    // Clocks 0, 1, 101, 2 (TextClock) and 4 (analog) show the time; 2 and 4 move on with the clock.
     // 0, 1 and 101 are refreshed by AmoledFragment's thread every 10 s of real time; 1 reads the machine's clock.
     @Test
     public void clockStylesShowTheTimeAndMoveOn() {
@@ -320,7 +320,7 @@ public class AmoledScreenTest {
         assertFalse(dial.sameAs(draw(a.findViewById(R.id.clock))));
     }
 
-    // Issue 11: AmoledFragment's loop (10 s of real time) refreshes the styles from 101 on: 101 follows the clock
+    // AmoledFragment's loop (10 s of real time) refreshes the styles from 101 on: 101 follows the clock
     // an hour on, 105 and 112 (the machine's clock) replace a minute gone stale.
     @Test
     public void refreshLoopMovesStylesFrom101On() throws InterruptedException {
@@ -340,7 +340,7 @@ public class AmoledScreenTest {
         for (TextView minute : stale) assertTrue(minute.getText().toString(), minutes.contains(minute.getText().toString()));
     }
 
-    // Issue 5: the screen holds the proximity wake lock while shown, releases it when paused, and hides the bars.
+    // The screen holds the proximity wake lock while shown, releases it when paused, and hides the bars.
     @Test
     public void proximityLockAndHiddenSystemBars() {
         ActivityController<AmoledActivity> c = open(AmoledActivity.class, null);

@@ -69,14 +69,14 @@ public class LaunchTest {
     }
 
     @Test
-    public void job1_firstRunAsksConsentThenPermissions() {
+    public void firstRunAsksConsentThenPermissions() {
         Intent next = launch(true, false);
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(new SharePrefs(app).getFirstRun());
     }
 
     @Test
-    public void job2_permissionRowsAndContinue() {
+    public void permissionRowsAndContinue() {
         ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class).setup();
         PermissionActivity activity = controller.get();
         assertFalse(activity.findViewById(R.id.continueBtn).isEnabled());
@@ -120,7 +120,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void job3_splashHandsOnToMainAfterSixSeconds() {
+    public void splashHandsOnToMainAfterSixSeconds() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -131,7 +131,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void job15_drawerItems() {
+    public void drawerItems() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu menu = ((NavigationView) activity.findViewById(R.id.drawerNavigation)).getMenu();
         String store = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
@@ -159,7 +159,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void job18_piracyWarningShowsItsLayout() {
+    public void piracyWarningShowsItsLayout() {
         Activity activity = Robolectric.buildActivity(PiracyWarningActivity.class).setup().get();
         View warning = activity.findViewById(R.id.scrollText);
         assertTrue(warning.isShown());

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** Job 7: notifications and music on the always-on screen, with the rules they rest on. */
+/** Notifications and music on the always-on screen, with the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private static final String PLAYER = "com.example.player";

@@ -110,7 +110,7 @@ public class PictureCalendarEdgeTest {
     }
 
     @Test
-    public void job11_ownPicturePickedOnLastPageIsShownOnTheAlwaysOnScreen() {
+    public void ownPicturePickedOnLastPageIsShownOnTheAlwaysOnScreen() {
         PictureClockList list = start(PictureClockList.class, null);
         list.findViewById(R.id.eleven).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -138,7 +138,7 @@ public class PictureCalendarEdgeTest {
     }
 
     @Test
-    public void job12_calendarClockApplyStores20AndTheAlwaysOnScreenShowsTheCalendar() {
+    public void calendarClockApplyStores20AndTheAlwaysOnScreenShowsTheCalendar() {
         prefs.setSideClock(true);
         CalendarClock calendar = start(CalendarClock.class, null);
         assertNotNull(calendar.findViewById(R.id.calendarView));
@@ -155,7 +155,7 @@ public class PictureCalendarEdgeTest {
     }
 
     @Test
-    public void job13_edgeClockRightSideColourApplyAndPreview() {
+    public void edgeClockRightSideColourApplyAndPreview() {
         SideClockActivity edge = start(SideClockActivity.class, null);
         edge.findViewById(R.id.rightSideBar).performClick();
         assertEquals(1, prefs.getSideClock_Pos());

@@ -66,7 +66,6 @@ public class ServiceTest {
         return intent != null && AmoledService.class.getName().equals(intent.getComponent().getClassName());
     }
 
-    // Job 4
     @Test
     public void alwaysOnSwitchStartsServiceStoresFlagAndBootRestartsIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -95,7 +94,6 @@ public class ServiceTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
-    // Job 5
     @Test
     public void screenOffOpensAlwaysOnScreen() {
         startService();
@@ -103,7 +101,6 @@ public class ServiceTest {
         assertTrue(prefs.getScreen_status());
     }
 
-    // Job 16 (with job 5's screen off)
     @Test
     public void noAlwaysOnScreenDuringCall() {
         startService();
@@ -113,7 +110,6 @@ public class ServiceTest {
         assertTrue(screenOff());
     }
 
-    // Job 17
     @Test
     public void chargingReceiverRecordsPlugStateForTheChargingOption() {
         prefs.setCharg_Optios(2);

@@ -39,8 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 8, 9 and 10: the digital, analog and emoji style lists and their editors (Apply, Preview, Memo, Colour),
- * and the colour picker dialog reaching SharePrefs (issue 3).
+ * The digital, analog and emoji style lists and their editors (Apply, Preview, Memo, Colour),
+ * and the colour picker dialog reaching SharePrefs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StylesTest {
@@ -128,7 +128,7 @@ public class StylesTest {
     }
 
     @Test
-    public void job8_digitalTileOpensEditorWhoseActionsStore() {
+    public void digitalTileOpensEditorWhoseActionsStore() {
         Activity list = open(DigitalClocksList.class, null);
         for (int tile : DIGITAL_TILES) assertEquals(1, ((ViewGroup) list.findViewById(tile)).getChildCount());
         Activity editor = openFromList(list, R.id.six);
@@ -138,7 +138,7 @@ public class StylesTest {
     }
 
     @Test
-    public void job9_analogTileOpensEditorWhoseActionsStore() {
+    public void analogTileOpensEditorWhoseActionsStore() {
         Activity editor = openFromList(open(AnalogClockList.class, null), R.id.clock4);
         assertEquals(AnalogClocks.class, editor.getClass());
         assertEquals(3, page(editor));
@@ -146,7 +146,7 @@ public class StylesTest {
     }
 
     @Test
-    public void job10_emojiTileOpensEditorWhoseActionsStore() {
+    public void emojiTileOpensEditorWhoseActionsStore() {
         Activity editor = openFromList(open(EmoticonClockList.class, null), R.id.ten);
         assertEquals(EmoticonClocks.class, editor.getClass());
         assertEquals(9, page(editor));
