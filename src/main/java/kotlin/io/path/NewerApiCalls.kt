@@ -28,19 +28,19 @@ import de.hdodenhof.circleimageview.CircleImageView
  * here lets callers choose at run time whether to reach it. Callers must check
  * Build.VERSION.SDK_INT first, or older devices fail with NoSuchMethodError.
  */
-object `FileVisitorImpl$$ExternalSyntheticApiModelOutline0` {
+object NewerApiCalls {
     @JvmStatic
-    fun m(floatingActionButton: FloatingActionButton): Float {
+    fun getTranslationZ(floatingActionButton: FloatingActionButton): Float {
         return floatingActionButton.getTranslationZ()
     }
 
     @JvmStatic
-    fun `m$1`(floatingActionButton: FloatingActionButton): Float {
+    fun getElevation(floatingActionButton: FloatingActionButton): Float {
         return floatingActionButton.getElevation()
     }
 
     @JvmStatic
-    fun m_4(floatingActionButton: FloatingActionButton): StateListAnimator? {
+    fun getStateListAnimator(floatingActionButton: FloatingActionButton): StateListAnimator? {
         return floatingActionButton.getStateListAnimator()
     }
 
@@ -49,12 +49,12 @@ object `FileVisitorImpl$$ExternalSyntheticApiModelOutline0` {
      * startForeground promptly, or the system stops it.
      */
     @JvmStatic
-    fun m(settings: Settings, intent: Intent?): ComponentName? {
+    fun startForegroundService(settings: Settings, intent: Intent?): ComponentName? {
         return settings.startForegroundService(intent)
     }
 
     @JvmStatic
-    fun m(materialContainerTransform: MaterialContainerTransform): PathMotion? {
+    fun getPathMotion(materialContainerTransform: MaterialContainerTransform): PathMotion? {
         return materialContainerTransform.getPathMotion()
     }
 
@@ -62,85 +62,85 @@ object `FileVisitorImpl$$ExternalSyntheticApiModelOutline0` {
      * getRootWindowInsets needs API 23 and returns null while the view is detached.
      */
     @JvmStatic
-    fun m(snackbarBaseLayout: FrameLayout): WindowInsets? {
-        return snackbarBaseLayout.getRootWindowInsets()
+    fun getRootWindowInsets(frameLayout: FrameLayout): WindowInsets? {
+        return frameLayout.getRootWindowInsets()
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout): AutofillId? {
+    fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? {
         return textInputLayout.getAutofillId()
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, viewOutlineProvider: ViewOutlineProvider?) {
+    fun setOutlineProvider(appBarLayout: AppBarLayout, viewOutlineProvider: ViewOutlineProvider?) {
         appBarLayout.setOutlineProvider(viewOutlineProvider)
     }
 
     @JvmStatic
-    fun m(materialToolbar: MaterialToolbar, z: Boolean) {
-        materialToolbar.setTouchscreenBlocksFocus(z)
+    fun setTouchscreenBlocksFocus(materialToolbar: MaterialToolbar, touchscreenBlocksFocus: Boolean) {
+        materialToolbar.setTouchscreenBlocksFocus(touchscreenBlocksFocus)
     }
 
     @JvmStatic
-    fun m(floatingActionButton: FloatingActionButton, stateListAnimator: StateListAnimator?) {
+    fun setStateListAnimator(floatingActionButton: FloatingActionButton, stateListAnimator: StateListAnimator?) {
         floatingActionButton.setStateListAnimator(stateListAnimator)
     }
 
     @JvmStatic
-    fun m(shapeableImageView: ShapeableImageView) {
+    fun invalidateOutline(shapeableImageView: ShapeableImageView) {
         shapeableImageView.invalidateOutline()
     }
 
     @JvmStatic
-    fun m(shapeableImageView: ShapeableImageView, viewOutlineProvider: ViewOutlineProvider?) {
+    fun setOutlineProvider(shapeableImageView: ShapeableImageView, viewOutlineProvider: ViewOutlineProvider?) {
         shapeableImageView.setOutlineProvider(viewOutlineProvider)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun setDefaultFocusHighlightEnabled(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     /**
-     * The autofill calls here and below need API 26. i2 is passed through unchanged as the
+     * The autofill calls here and below need API 26. flags is passed through unchanged as the
      * framework's flags.
      */
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i2: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i2)
+    fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     /**
      * setShowWhenLocked needs API 27. With true, this activity shows over the lock screen.
      */
     @JvmStatic
-    fun m(amoledActivity: AmoledActivity, z: Boolean) {
-        amoledActivity.setShowWhenLocked(z)
+    fun setShowWhenLocked(amoledActivity: AmoledActivity, showWhenLocked: Boolean) {
+        amoledActivity.setShowWhenLocked(showWhenLocked)
     }
 
     /**
-     * The String is the notification key given by the listener service.
+     * The key is the notification key given by the listener service.
      */
     @JvmStatic
-    fun m(notificationServ: NotificationServ, str: String?) {
-        notificationServ.cancelNotification(str)
+    fun cancelNotification(notificationServ: NotificationServ, key: String?) {
+        notificationServ.cancelNotification(key)
     }
 
     @JvmStatic
-    fun m(circleImageView: CircleImageView, viewOutlineProvider: ViewOutlineProvider?) {
+    fun setOutlineProvider(circleImageView: CircleImageView, viewOutlineProvider: ViewOutlineProvider?) {
         circleImageView.setOutlineProvider(viewOutlineProvider)
     }
 
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i2: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i2)
+    fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     /**
      * setTurnScreenOn needs API 27. With true, the screen turns on when this activity resumes.
      */
     @JvmStatic
-    fun `m$1`(amoledActivity: AmoledActivity, z: Boolean) {
-        amoledActivity.setTurnScreenOn(z)
+    fun setTurnScreenOn(amoledActivity: AmoledActivity, turnScreenOn: Boolean) {
+        amoledActivity.setTurnScreenOn(turnScreenOn)
     }
 }
