@@ -589,7 +589,7 @@ public class AmoledFragment extends Fragment {
     public void pause_music() {
         AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager.isMusicActive()) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 Intent i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDPAUSE);
                 isPlay = false;
@@ -599,7 +599,7 @@ public class AmoledFragment extends Fragment {
             }
             btnPlay.setBackgroundResource(R.drawable.media_play);
         }else{
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 Intent i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, "play");
                 isPlay = true;
@@ -617,7 +617,7 @@ public class AmoledFragment extends Fragment {
     public void previous_music() {
         AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager.isMusicActive()) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 Intent i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDPREVIOUS);
                 getActivity().sendBroadcast(i);
@@ -634,7 +634,7 @@ public class AmoledFragment extends Fragment {
     public void next_music() {
         AudioManager audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
         if (audioManager.isMusicActive()) {
-            if (Build.VERSION.SDK_INT < 20) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT_WATCH) {
                 Intent i = new Intent(SERVICECMD);
                 i.putExtra(CMDNAME, CMDNEXT);
                 getActivity().sendBroadcast(i);
