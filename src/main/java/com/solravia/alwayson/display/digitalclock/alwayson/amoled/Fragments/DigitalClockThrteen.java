@@ -67,7 +67,7 @@ public class DigitalClockThrteen extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = (View) inflater.inflate(R.layout.fragment_digital_clock_thrteen, container, false);
+        view = inflater.inflate(R.layout.fragment_digital_clock_thrteen, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 

@@ -66,7 +66,7 @@ public class DigitalClockTweleve extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = (View) inflater.inflate(R.layout.fragment_digital_clock_tweleve, container, false);
+        view = inflater.inflate(R.layout.fragment_digital_clock_tweleve, container, false);
 
         sharePrefs_obj = new SharePrefs(fragmentActivity);
 

@@ -62,7 +62,7 @@ public class DigitalClockTwo extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharePrefs_obj = new SharePrefs(fragmentActivity);
-        view = (View) inflater.inflate(R.layout.digital_fragtwo, container, false);
+        view = inflater.inflate(R.layout.digital_fragtwo, container, false);
 
         linearLayout_clock = view.findViewById(R.id.linear_clock);
 

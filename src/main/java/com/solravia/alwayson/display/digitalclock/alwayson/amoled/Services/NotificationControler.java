@@ -45,7 +45,7 @@ public class NotificationControler {
 
 
         if (statusBarNotification.getNotification().largeIcon != null) {
-            Bitmap bitmap = (Bitmap) statusBarNotification.getNotification().largeIcon;
+            Bitmap bitmap = statusBarNotification.getNotification().largeIcon;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             icon = stream.toByteArray();
