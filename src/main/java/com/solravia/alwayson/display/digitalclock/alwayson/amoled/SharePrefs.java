@@ -101,10 +101,10 @@ public class SharePrefs {
     }
 
 
-    public void setSavePicture(String memotext) {
+    public void setSavePicture(String picture_image_save_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString(picture_image_save, memotext);
+        editor.putString(picture_image_save, picture_image_save_);
         editor.apply();
     }
 
@@ -118,10 +118,10 @@ public class SharePrefs {
         return pref.getString(clock_memo_tetx, "");
     }
 
-    public void setScreen_status(boolean charge_noti_status_) {
+    public void setScreen_status(boolean screen_status_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(screen_status, charge_noti_status_);
+        editor.putBoolean(screen_status, screen_status_);
         editor.apply();
     }
 
@@ -133,10 +133,10 @@ public class SharePrefs {
         return pref.getBoolean(screen_status, false);
     }
 
-    public void setClock_color_value(int amoled_scrren_brightness_) {
+    public void setClock_color_value(int clock_color_value_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(clock_color_value, amoled_scrren_brightness_);
+        editor.putInt(clock_color_value, clock_color_value_);
         editor.apply();
     }
 
@@ -151,10 +151,10 @@ public class SharePrefs {
      * The Boolean argument is unboxed for putBoolean, so passing null throws NullPointerException
      * before anything is written.
      */
-    public void setBabttery_status(Boolean Clock_memo_tetx_) {
+    public void setBabttery_status(Boolean babttery_status_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(babttery_status, Clock_memo_tetx_);
+        editor.putBoolean(babttery_status, babttery_status_);
         editor.apply();
     }
 
@@ -163,10 +163,10 @@ public class SharePrefs {
         return pref.getBoolean(babttery_status, true);
     }
 
-    public void setBabttery_mode(Boolean charg_service_) {
+    public void setBabttery_mode(Boolean babttery_mode_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(babttery_mode, charg_service_);
+        editor.putBoolean(babttery_mode, babttery_mode_);
         editor.apply();
     }
 
@@ -200,10 +200,10 @@ public class SharePrefs {
         return pref.getBoolean(charge_noti_status, false);
     }
 
-    public void setSingle_tap(boolean amoled_scrren_status_) {
+    public void setSingle_tap(boolean single_tap_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(single_tap, amoled_scrren_status_);
+        editor.putBoolean(single_tap, single_tap_);
         editor.apply();
     }
 
@@ -212,10 +212,10 @@ public class SharePrefs {
         return pref.getBoolean(single_tap, true);
     }
 
-    public void setIscalling(boolean amoled_screen_Status_) {
+    public void setIscalling(boolean iscalling_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(iscalling, amoled_screen_Status_);
+        editor.putBoolean(iscalling, iscalling_);
         editor.apply();
     }
 
@@ -224,10 +224,10 @@ public class SharePrefs {
         return pref.getBoolean(iscalling, false);
     }
 
-    public void setIsScreenLocked(boolean amoled_screen_Status_) {
+    public void setIsScreenLocked(boolean isScreenLocked_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(islocked, amoled_screen_Status_);
+        editor.putBoolean(islocked, isScreenLocked_);
         editor.apply();
     }
 
@@ -250,10 +250,10 @@ public class SharePrefs {
     }
 
 
-    public void setFiling_tap(boolean isdart_value_) {
+    public void setFiling_tap(boolean filing_tap_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(filing_tap, isdart_value_);
+        editor.putBoolean(filing_tap, filing_tap_);
         editor.apply();
     }
 
@@ -300,10 +300,10 @@ public class SharePrefs {
     }
 
 
-    public void setClock_mainservice(Boolean charg_machanix_status_) {
+    public void setClock_mainservice(Boolean clock_mainservice_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(clock_mainservice, charg_machanix_status_);
+        editor.putBoolean(clock_mainservice, clock_mainservice_);
         editor.apply();
     }
 
@@ -317,10 +317,10 @@ public class SharePrefs {
      * "NotiSerr" is an inline key that is not among the constants above, so renaming those
      * constants does not affect it.
      */
-    public void setIsNotRunning(Boolean charg_machanix_status_) {
+    public void setIsNotRunning(Boolean isNotRunning_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean("NotiSerr", charg_machanix_status_);
+        editor.putBoolean("NotiSerr", isNotRunning_);
         editor.apply();
     }
 
@@ -377,12 +377,12 @@ public class SharePrefs {
     }
 
 
-    public void setSideClock(Boolean charge_clock_control_) {
+    public void setSideClock(Boolean sideClock_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
         // The side-clock flag is saved under the key in charg_service, so anything else that
         // writes that key replaces this flag.
-        editor.putBoolean(charg_service, charge_clock_control_);
+        editor.putBoolean(charg_service, sideClock_);
         editor.apply();
     }
 
@@ -391,10 +391,10 @@ public class SharePrefs {
         return pref.getBoolean(charg_service, false);
     }
 
-    public void setDoubble_tap(Boolean clock_location_id_) {
+    public void setDoubble_tap(Boolean doubble_tap_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putBoolean(doubble_tap, clock_location_id_);
+        editor.putBoolean(doubble_tap, doubble_tap_);
         editor.apply();
     }
 
@@ -403,13 +403,13 @@ public class SharePrefs {
         return pref.getBoolean(doubble_tap, true);
     }
 
-    public void setSideClock_Pos(int charg_service_clock_position_) {
+    public void setSideClock_Pos(int sideClock_Pos_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
         // The side-clock position is saved under the key in sms_error_status. Any other reader of
         // that constant gets this same int, and renaming the string loses positions already saved
         // on devices.
-        editor.putInt(sms_error_status, charg_service_clock_position_);
+        editor.putInt(sms_error_status, sideClock_Pos_);
         editor.apply();
     }
 
@@ -429,10 +429,10 @@ public class SharePrefs {
     }
 
 
-    public void setBatteryLevel(int token_) {
+    public void setBatteryLevel(int battery_level_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(battery_level, token_);
+        editor.putInt(battery_level, battery_level_);
         editor.apply();
     }
 
@@ -442,11 +442,11 @@ public class SharePrefs {
         return pref.getInt(battery_level, 50);
     }
 
-    public void setFirstTerm(boolean payment_) {
+    public void setFirstTerm(boolean firstTerm_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         // This uses the shared editor, not a fresh one. Anything put on it and not yet applied is
         // written by this apply as well.
-        editor.putBoolean("isprivacyview", payment_);
+        editor.putBoolean("isprivacyview", firstTerm_);
         editor.apply();
     }
 
@@ -455,9 +455,9 @@ public class SharePrefs {
         return pref.getBoolean("isprivacyview", false);
     }
 
-    public void setSensorLocked(boolean payment_) {
+    public void setSensorLocked(boolean sensorLocked_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
-        editor.putBoolean("sensorLocked", payment_);
+        editor.putBoolean("sensorLocked", sensorLocked_);
         editor.apply();
     }
 
@@ -466,9 +466,9 @@ public class SharePrefs {
         return pref.getBoolean("sensorLocked", false);
     }
 
-    public void setHuaweiPhone(boolean payment_) {
+    public void setHuaweiPhone(boolean huaweiPhone_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
-        editor.putBoolean("huaweiLocked", payment_);
+        editor.putBoolean("huaweiLocked", huaweiPhone_);
         editor.apply();
     }
 
@@ -477,9 +477,9 @@ public class SharePrefs {
         return pref.getBoolean("huaweiLocked", false);
     }
 
-    public void setFingerScanner(boolean payment_) {
+    public void setFingerScanner(boolean fingerScanner_) {
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
-        editor.putBoolean("fingerScanner", payment_);
+        editor.putBoolean("fingerScanner", fingerScanner_);
         editor.apply();
     }
 
