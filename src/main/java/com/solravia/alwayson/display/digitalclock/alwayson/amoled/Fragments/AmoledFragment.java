@@ -415,9 +415,6 @@ public class AmoledFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (sharePrefs_obj.getClok_selected_number() == 19) {
-            refreshRunning = false;
-        }
         Log.i("music", "onDestroy: fragment destroyed ");
         // Pairs with the two registerReceiver calls in checks_conditions.
         getActivity().unregisterReceiver(getNotificationreceiver);
