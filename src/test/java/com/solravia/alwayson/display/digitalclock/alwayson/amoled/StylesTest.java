@@ -9,12 +9,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flask.colorpicker.ColorPickerView;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The digital, analog and emoji style lists and their editors (Apply, Preview, Memo, Colour),
@@ -97,6 +101,20 @@ public class StylesTest {
         int picked = pickColour(editor, 3);
         assertNotEquals(editor.getResources().getColor(R.color.orange_border), picked);
         assertEquals(picked, prefs.getClock_color_value());
+
+        // The colour keeps the memo on the page shown, and a page first built after it binds its views
+        // before the bus hands it the colour (no handler fails).
+        ViewPager pager = editor.findViewById(R.id.container);
+        assertEquals("Gym at 7", memoOn(pager, pager.getCurrentItem()));
+        pager.setCurrentItem(pager.getCurrentItem() + 3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Gym at 7", memoOn(pager, pager.getCurrentItem()));
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventBus")) assertNotEquals(item.msg, Log.ERROR, item.type);
+    }
+
+    private static String memoOn(ViewPager pager, int page) {
+        Fragment shown = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        return ((TextView) shown.getView().findViewById(R.id.bottomHead)).getText().toString();
     }
 
     /** Opens the colour dialog, taps the swatch at index (row 1 of the grid) and presses ok; returns the colour shown. */

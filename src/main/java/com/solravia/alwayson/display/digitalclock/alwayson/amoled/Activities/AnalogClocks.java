@@ -290,6 +290,7 @@ public class AnalogClocks extends AppCompatActivity  {
                                 sharePrefs_obj.setClock_color_value(selectedColor);
                                 MessageEvent messageEvent=new MessageEvent();
                                 messageEvent.setPosition(selectedColor);
+                                messageEvent.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
                                 EventBus.getDefault().postSticky(messageEvent);
                                 dialog.dismiss();
                             }

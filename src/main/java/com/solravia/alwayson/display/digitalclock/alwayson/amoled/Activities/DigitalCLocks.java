@@ -250,6 +250,7 @@ public class DigitalCLocks extends AppCompatActivity {
 
                                 MessageEvent messageEvent = new MessageEvent();
                                 messageEvent.setPosition(selectedColor);
+                                messageEvent.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
                                 EventBus.getDefault().postSticky(messageEvent);
 
                                 dialog.dismiss();

@@ -214,6 +214,7 @@ public class EmoticonClocks extends AppCompatActivity {
                                 MessageEvent messageEvent = new MessageEvent();
                                 // The chosen color is sent in the event's position field.
                                 messageEvent.setPosition(selectedColor);
+                                messageEvent.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
                                 EventBus.getDefault().postSticky(messageEvent);
 
                                 dialog.dismiss();

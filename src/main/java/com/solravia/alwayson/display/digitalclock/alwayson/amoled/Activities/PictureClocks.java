@@ -232,6 +232,7 @@ public class PictureClocks extends AppCompatActivity {
                                 MessageEvent messageEvent = new MessageEvent();
                                 // The chosen color is sent in the event's position field.
                                 messageEvent.setPosition(selectedColor);
+                                messageEvent.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
                                 EventBus.getDefault().postSticky(messageEvent);
 
                                 dialog.dismiss();
@@ -315,6 +316,7 @@ public class PictureClocks extends AppCompatActivity {
         // event sees the new clock.
         MessageEvent messageEvent = new MessageEvent();
         messageEvent.setApply_Image("apply");
+        messageEvent.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
         EventBus.getDefault().postSticky(messageEvent);
     }
 

@@ -259,6 +259,7 @@ public class SideClockActivity extends AppCompatActivity {
                                 sharePrefs_obj.setClock_color_value(selectedColor);
                                 MessageEvent event = new MessageEvent();
                                 event.setPosition(selectedColor);
+                                event.setMemoChange(sharePrefs_obj.getClock_memo_tetx());
                                 EventBus.getDefault().postSticky(event);
                                 dialog.dismiss();
                             }
