@@ -678,7 +678,6 @@ if(sharePrefs_obj.getIsScreenLocked()){
         // On every resume, without the stored listener flag the notification switch and its
         // preference are turned off. With the flag, a stored on state is shown again.
         if(isNLServiceRunning() && sharePrefs_obj.getNoti_service()) {
-            sharePrefs_obj.setNoti_service(true);
             btnNotiS.setCheckedImmediately(true);
             btnNotiS.setBackColor(ColorStateList.valueOf(Color.parseColor("#1858FF")));
             btnNotiS.setThumbColor(ColorStateList.valueOf(Color.parseColor("#FFFFFF")));
