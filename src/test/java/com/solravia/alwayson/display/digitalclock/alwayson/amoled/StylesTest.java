@@ -105,10 +105,10 @@ public class StylesTest {
         // The colour keeps the memo on the page shown, and a page first built after it binds its views
         // before the bus hands it the colour (no handler fails).
         ViewPager pager = editor.findViewById(R.id.container);
-        assertEquals("Gym at 7", memoOn(pager, pager.getCurrentItem()));
-        pager.setCurrentItem(pager.getCurrentItem() + 3, false);
+        assertEquals("Gym at 7", memoOn(pager, page(editor)));
+        pager.setCurrentItem(page(editor) + 3, false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Gym at 7", memoOn(pager, pager.getCurrentItem()));
+        assertEquals("Gym at 7", memoOn(pager, page(editor)));
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventBus")) assertNotEquals(item.msg, Log.ERROR, item.type);
     }
 
