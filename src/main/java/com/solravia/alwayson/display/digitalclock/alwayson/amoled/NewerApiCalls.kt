@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.solravia.alwayson.display.digitalclock.alwayson.amoled
 
 import android.animation.StateListAnimator
 import android.content.ComponentName
